@@ -1,0 +1,10 @@
+package com.bravarex.wallet.sdk.widget.sidebar;
+
+/**
+ * Supplies the Indexable item at the given position.
+ */
+public interface IndexAdapter {
+
+    Indexable getItem(int index);
+
+}

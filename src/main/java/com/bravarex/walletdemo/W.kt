@@ -1,0 +1,10 @@
+package com.bravarex.walletdemo
+
+class W {
+    companion object{
+        /**
+         * Compile-time constant that AppTypeProvider reports as the app type.
+         */
+        val appType = 1
+    }
+}

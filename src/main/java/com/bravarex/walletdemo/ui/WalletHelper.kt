@@ -1,0 +1,23 @@
+package com.bravarex.walletdemo.ui
+
+import com.bravarex.walletdemo.W
+
+class WalletHelper {
+    companion object {
+
+        /**
+         * 应用类型为 76、78 或 79 时返回 true
+         */
+        fun isSQ(): Boolean {
+            // The app type is read on every call and never cached.
+            return when (W.getAppType()) {
+                76, 78, 79 -> {
+                    true
+                }
+                else -> {
+                    false
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.bravarex.walletdemo.ui.activity
+
+import com.bravarex.walletdemo.web3.bean.Web3Transaction
+import com.bravarex.walletmodule.bean.DGear
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Fetches the gas price and the transaction count for the active address, then shows the refresh
+ * UI on the main thread.
+ */
+internal class DappGasRefresh(
+    private val activity: DappActivity,
+    private val gear: DGear,
+    private val transaction: Web3Transaction
+)
+{
+    
+    suspend operator fun invoke()
+    {
+        try {
+            val ethGetTransactionCount = activity.walletRepository
+                .getGasPrice()
+            val toString = activity.address.toString()
+            val ethGetTransactionCount1 = activity.walletRepository
+                .getTransactionCount(toString)
+            
+            // Only the UI step moves to Main; both repository calls run on the caller's
+            // dispatcher.
+            withContext(Dispatchers.Main)
+            {
+                showGasRefresh(
+                    ethGetTransactionCount,
+                    ethGetTransactionCount1,
+                    gear,
+                    activity,
+                    transaction
+                )
+            }
+        }
+        catch (e: Exception)
+        {
+            // Any failure, including one inside showGasRefresh, is only printed, so no gas UI
+            // appears.
+            e.printStackTrace()
+        }
+    }
+
+}

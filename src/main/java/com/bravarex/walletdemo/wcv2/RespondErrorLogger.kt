@@ -1,0 +1,14 @@
+package com.bravarex.walletdemo.wcv2
+
+import com.bravarex.wallet.sdk.base.logDebug
+import com.walletconnect.web3.wallet.client.Wallet
+
+/**
+ * Error callback for answering a session request. It only writes a debug log line.
+ */
+internal object RespondErrorLogger : (Wallet.Model.Error) -> Unit {
+    override fun invoke(error: Wallet.Model.Error) {
+        logDebug("respondSessionRequest error  = " + error.toString())
+
+    }
+}
