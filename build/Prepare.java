@@ -221,7 +221,8 @@ public class Prepare {
     static void unjar(InputStream in, Path classes) throws IOException {
         try (ZipInputStream jar = new ZipInputStream(in)) {
             for (ZipEntry e; (e = jar.getNextEntry()) != null; ) {
-                if (e.isDirectory() || e.getName().startsWith("META-INF/")) continue;
+                // Kotlin finds a library's top-level functions through its META-INF/*.kotlin_module.
+                if (e.isDirectory() || e.getName().startsWith("META-INF/") && !e.getName().endsWith(".kotlin_module")) continue;
                 Path dest = classes.resolve(e.getName());
                 Files.createDirectories(dest.getParent());
                 Files.copy(jar, dest, StandardCopyOption.REPLACE_EXISTING);

@@ -3,6 +3,7 @@ package com.bravarex
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bravarex.wallet.sdk.base.WalletModuleApp
+import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -13,6 +14,7 @@ class TestApp : WalletModuleApp() {
     override fun onCreate() {
         ARouter.openDebug()
         runCatching { ARouter.getInstance().destroy() } // the previous test's instance
+        stopKoin() // and the previous test's Koin, which the app starts again
         val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java)
         register.isAccessible = true
         listOf("Root\$\$arouterapi", "Providers\$\$arouterapi", "Root\$\$app").forEach {

@@ -3,6 +3,9 @@ package com.bravarex.wallet.sdk.base
 import android.app.Application
 import android.content.Context
 import com.alibaba.android.arouter.launcher.ARouter
+import com.bravarex.wallet.sdk.net.walletModule
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
 
 /** The application: starts the router (and, with them, Koin and the database). */
 open class WalletModuleApp : Application() {
@@ -11,6 +14,10 @@ open class WalletModuleApp : Application() {
         super.onCreate()
         context = this
         ARouter.init(this)
+        startKoin {
+            androidContext(this@WalletModuleApp)
+            modules(walletModule)
+        }
     }
 
     companion object {

@@ -1,7 +1,7 @@
 package com.bravarex.wallet.sdk.net
 
 import android.content.Context
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.bravarex.wallet.sdk.R
 import com.google.gson.JsonSyntaxException
 import java.io.IOException
@@ -52,7 +52,7 @@ class HttpCallTest {
 
     @Test
     fun exceptionsBecomeErrorsNamedByTheirKind() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
+        val context: Context = RuntimeEnvironment.getApplication()
         fun error(e: Exception) = runBlocking { goCall<String> { throw e } }.error()
         val httpError = HttpException(Response.error<String>(500, "".toResponseBody()))
 

@@ -47,7 +47,7 @@ class WalletRepositoryTest {
         val count = repository.queryTxHistoryCount("BNB", "BNB", from, to).data().toInt()
         val tx = RawTransaction.createEtherTransaction(
             nonce, BigInteger("9000000000"), BigInteger.valueOf(21000), to, BigInteger("1500000000000000000"))
-        val raw = Numeric.toHexString(TransactionEncoder.signMessage(tx, 56, sender))
+        val raw = Numeric.toHexString(TransactionEncoder.signMessage(tx, 56L, sender))
 
         assertEquals(HttpResult.Success(Hash.sha3(raw)), repository.sendTransaction(raw))
         assertTrue(repository.sendTransaction(raw).error().startsWith("invalid nonce"))
