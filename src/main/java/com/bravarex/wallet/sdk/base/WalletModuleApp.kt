@@ -3,6 +3,7 @@ package com.bravarex.wallet.sdk.base
 import android.app.Application
 import android.content.Context
 import com.alibaba.android.arouter.launcher.ARouter
+import org.litepal.LitePal
 
 /** The application: starts the router (and, with them, Koin and the database). */
 open class WalletModuleApp : Application() {
@@ -11,6 +12,7 @@ open class WalletModuleApp : Application() {
         super.onCreate()
         context = this
         ARouter.init(this)
+        LitePal.initialize(this)
     }
 
     companion object {
