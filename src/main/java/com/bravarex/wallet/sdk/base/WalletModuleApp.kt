@@ -6,8 +6,9 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.bravarex.wallet.sdk.net.walletModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.litepal.LitePal
 
-/** The application: starts the router (and, with them, Koin and the database). */
+/** The application: starts the router, Koin and the database. */
 open class WalletModuleApp : Application() {
 
     override fun onCreate() {
@@ -18,6 +19,7 @@ open class WalletModuleApp : Application() {
             androidContext(this@WalletModuleApp)
             modules(walletModule)
         }
+        LitePal.initialize(this)
     }
 
     companion object {
