@@ -1,0 +1,36 @@
+// Stand-in for Anko (org.jetbrains.anko, not served): the background-task helpers the app calls.
+package org.jetbrains.anko
+
+import android.app.Activity
+import android.os.Handler
+import android.os.Looper
+import java.lang.ref.WeakReference
+import java.util.concurrent.Executors
+import java.util.concurrent.Future
+
+class AnkoAsyncContext<T>(val weakRef: WeakReference<T>)
+
+private val executor = Executors.newCachedThreadPool()
+
+/** Runs the task on a background thread; a throwable goes to the handler, if one is given. */
+fun <T> T.doAsync(
+    exceptionHandler: ((Throwable) -> Unit)? = null,
+    task: AnkoAsyncContext<T>.() -> Unit
+): Future<Unit> {
+    val context = AnkoAsyncContext(WeakReference(this))
+    return executor.submit<Unit> {
+        try {
+            context.task()
+        } catch (t: Throwable) {
+            exceptionHandler?.invoke(t) ?: throw t
+        }
+    }
+}
+
+/** Runs f on the main thread with the activity, unless it is gone or finishing; false then. */
+fun <T : Activity> AnkoAsyncContext<T>.uiThread(f: (T) -> Unit): Boolean {
+    val activity = weakRef.get() ?: return false
+    if (activity.isFinishing) return false
+    Handler(Looper.getMainLooper()).post { f(activity) }
+    return true
+}
