@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.bravarex.wallet.sdk.TestBackend
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,7 +20,8 @@ import java.io.File
 
 /**
  * The README's start command: starts the launcher activity as the host does, follows it to the screen it opens,
- * prints the texts that show there and writes a PNG of it (target/screen.png).
+ * prints the texts that show there and writes a PNG of it (target/screen.png). It runs the backend stand-in
+ * first, whose groups and apps the explore tab shows.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,6 +29,7 @@ class AppStart {
 
     @Test
     fun start() {
+        TestBackend.start()
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         var activity: Activity = open(launch)

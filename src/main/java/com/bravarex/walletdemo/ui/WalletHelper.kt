@@ -10,7 +10,7 @@ class WalletHelper {
          */
         fun isSQ(): Boolean {
             // The app type is read on every call and never cached.
-            return when (W.getAppType()) {
+            return when (W.appType) {
                 76, 78, 79 -> {
                     true
                 }

@@ -4,11 +4,12 @@ import android.app.Application
 import android.content.Context
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bravarex.wallet.sdk.net.walletModule
+import com.tencent.mmkv.MMKV
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.litepal.LitePal
 
-/** The application: starts the router, Koin and the database. */
+/** The application: starts the router, Koin, the database and MMKV. */
 open class WalletModuleApp : Application() {
 
     override fun onCreate() {
@@ -20,6 +21,7 @@ open class WalletModuleApp : Application() {
             modules(walletModule)
         }
         LitePal.initialize(this)
+        MMKV.initialize(this)
     }
 
     companion object {
