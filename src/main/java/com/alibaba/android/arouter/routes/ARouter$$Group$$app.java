@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.bravarex.walletdemo.ui.activity.AboutActivity;
+import com.bravarex.walletdemo.ui.activity.DappActivity;
 import com.bravarex.walletdemo.ui.activity.MainActivity;
 import java.lang.Override;
 import java.lang.String;
@@ -15,6 +16,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/app/AboutActivity", RouteMeta.build(RouteType.ACTIVITY, AboutActivity.class, "/app/aboutactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/DappActivity", RouteMeta.build(RouteType.ACTIVITY, DappActivity.class, "/app/dappactivity", "app", null, -1, -2147483648));
     atlas.put("/app/MainActivity", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/app/mainactivity", "app", null, -1, -2147483648));
   }
 }

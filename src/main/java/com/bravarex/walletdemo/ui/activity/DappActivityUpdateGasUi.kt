@@ -6,7 +6,7 @@ import com.bravarex.walletmodule.bean.DGear
 import java.math.BigInteger
 
 fun DappActivity.updateGasUi(response: HttpResult<String>, count: HttpResult<String>, advanceSetting: DGear?, web3Transaction: Web3Transaction) {
-    if (response.isSucceed) {
+    if (response.isSucceed()) {
         // For example, "0x3b9aca00" becomes 1000000000. toLong throws on non-hex text or values
         // above Long.MAX_VALUE. A failed response keeps the previous gasPrice.
         response.data()?.substringAfter("0x")?.toLong(16)?.let {
@@ -14,7 +14,7 @@ fun DappActivity.updateGasUi(response: HttpResult<String>, count: HttpResult<Str
             origGasPirce = BigInteger.valueOf(this.gasPrice)
         }
     }
-    if (count.isSucceed) {
+    if (count.isSucceed()) {
         count.data()?.substringAfter("0x")?.toLong(16)?.let { this.count = it }
     }
     // Without advanced settings, the fetched price is paired with the transaction's own gas limit.

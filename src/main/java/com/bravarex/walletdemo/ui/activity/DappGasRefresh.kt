@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  */
 internal class DappGasRefresh(
     private val activity: DappActivity,
-    private val gear: DGear,
+    private val gear: DGear?,
     private val transaction: Web3Transaction
 )
 {
@@ -29,18 +29,17 @@ internal class DappGasRefresh(
             // dispatcher.
             withContext(Dispatchers.Main)
             {
-                showGasRefresh(
+                activity.updateGasUi(
                     ethGetTransactionCount,
                     ethGetTransactionCount1,
                     gear,
-                    activity,
                     transaction
                 )
             }
         }
         catch (e: Exception)
         {
-            // Any failure, including one inside showGasRefresh, is only printed, so no gas UI
+            // Any failure, including one inside updateGasUi, is only printed, so no gas UI
             // appears.
             e.printStackTrace()
         }

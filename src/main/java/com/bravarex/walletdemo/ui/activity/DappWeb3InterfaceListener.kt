@@ -39,8 +39,8 @@ import timber.log.Timber
 
 class DappWeb3InterfaceListener(private val activity: DappActivity) : Web3InterfaceListener {
 
-    private val client = OkHttpClient()
-    private val JSON_TYPE = "application/json; charset=utf-8".toMediaType()
+    internal val client = OkHttpClient()
+    internal val JSON_TYPE = "application/json; charset=utf-8".toMediaType()
 
     override fun ethAccounts(id: String) {
         try {
@@ -136,7 +136,7 @@ class DappWeb3InterfaceListener(private val activity: DappActivity) : Web3Interf
 
             btnNext.setOnClickListener {
                 activity.metaApproveDialog?.dismiss()
-                activity.showMetaPwdDialog(ethSignTypedDataV4Callback(activity, typedDataJson, id))
+                activity.showMetaPwdDialog(SignTypedDataPasswordHandler(activity, typedDataJson, id))
             }
 
             // Kept on the activity so the button handlers can dismiss it.
@@ -248,7 +248,7 @@ class DappWeb3InterfaceListener(private val activity: DappActivity) : Web3Interf
                     val fn = Function(
                         "symbol",
                         emptyList(),
-                        listOf(symbolOutputType())
+                        listOf(Utf8StringTypeReference())
                     )
                     val encoded = FunctionEncoder.encode(fn)
 
@@ -306,7 +306,7 @@ class DappWeb3InterfaceListener(private val activity: DappActivity) : Web3Interf
             btnAccept.setOnClickListener {
                 activity.metaPayDialog?.dismiss()
                 activity.showMetaPwdDialog(
-                    ethSendTransactionPasswordCallback(
+                    SendTransactionPasswordHandler(
                         activity, gasPrice, gasLimit, to, data, transactionValueStr, web3j, id
                     )
                 )
@@ -420,7 +420,7 @@ class DappWeb3InterfaceListener(private val activity: DappActivity) : Web3Interf
         }
         // The receipt lookup runs on a new thread, off the caller's thread.
         thread(start = true) {
-            ethGetTransactionReceiptTask(activity, this, id, txHash)
+            EthGetTransactionReceiptCall(activity, this, id, txHash)()
         }
     }
 
@@ -443,7 +443,7 @@ class DappWeb3InterfaceListener(private val activity: DappActivity) : Web3Interf
 
         // The call is asynchronous. The reply reaches JS through the callback.
         client.newCall(request).enqueue(
-            handleReadRpcCallCallback(
+            RpcReadCallback(
                 activity, id, method
             )
         )

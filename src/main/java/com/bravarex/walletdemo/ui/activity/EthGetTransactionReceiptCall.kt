@@ -8,7 +8,7 @@ import org.json.JSONObject
 
 class EthGetTransactionReceiptCall(
     private val activity: DappActivity,
-    private val listener: Web3InterfaceListener,
+    private val listener: DappWeb3InterfaceListener,
     private val id: String,
     private val txHash: String
 ) : (() -> Unit) {

@@ -36,7 +36,7 @@ class SendTransactionPasswordHandler(
             // A plain thread is not tied to lifecycleScope, so the send keeps going if the scope
             // is cancelled.
             thread {
-                sendTransactionInBackground(
+                EthSendTransactionSigner(
                     activity,
                     bufferedGasPrice,
                     gasLimitBI,
@@ -46,7 +46,7 @@ class SendTransactionPasswordHandler(
                     priv,
                     web3j,
                     id
-                )
+                )()
             }
         }
     }

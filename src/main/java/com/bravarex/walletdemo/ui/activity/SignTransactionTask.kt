@@ -108,9 +108,9 @@ class SignTransactionTask(private val dappActivity: DappActivity, private val tr
                     // Fee loading starts on IO before the dialog shows, so fee fields may fill
                     // after it is visible.
                     if (it.chainName == "BTY") {
-                        it.lifecycleScope.launch(Dispatchers.IO) { BtyTransferCoroutine(it, gear, transaction).run() }
+                        it.lifecycleScope.launch(Dispatchers.IO) { DappGasRefresh(it, gear, transaction)() }
                     } else {
-                        it.lifecycleScope.launch(Dispatchers.IO) { TransferCoroutine(it, transaction).run() }
+                        it.lifecycleScope.launch(Dispatchers.IO) { DappWeb3GasLoader(it, transaction)() }
                     }
 
                     it.payDialog = AlertDialog.Builder(it)
@@ -165,7 +165,7 @@ class SignTransactionTask(private val dappActivity: DappActivity, private val tr
                                 transaction.recipient.toString(),
                                 transaction.value,
                                 transaction.leafPosition)
-                            it.lifecycleScope.launch(Dispatchers.IO) { SendTranCoroutine(it, tran).run() }
+                            it.lifecycleScope.launch(Dispatchers.IO) { DappWalletLoader(it, tran)() }
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
