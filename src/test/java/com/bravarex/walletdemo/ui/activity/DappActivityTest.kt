@@ -1,0 +1,253 @@
+package com.bravarex.walletdemo.ui.activity
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import com.bravarex.wallet.sdk.TestBackend
+import com.bravarex.wallet.sdk.WalletConfiguration
+import com.bravarex.wallet.sdk.alpha.PrivateKeyWallet
+import com.bravarex.wallet.sdk.base.MyWallet
+import com.bravarex.wallet.sdk.db.entity.Coin
+import com.bravarex.wallet.sdk.db.entity.PWallet
+import com.bravarex.walletdemo.R
+import com.bravarex.walletdemo.meta.Web3Interface
+import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import org.web3j.crypto.Hash
+import org.web3j.crypto.Keys
+import org.web3j.crypto.Sign
+import org.web3j.crypto.SignedRawTransaction
+import org.web3j.crypto.StructuredDataEncoder
+import org.web3j.crypto.TransactionDecoder
+import org.web3j.utils.Numeric
+import java.net.InetSocketAddress
+
+/** Drives the dApp browser as a page does: callNative(json) in, evaluated JavaScript out. */
+@RunWith(RobolectricTestRunner::class)
+class DappActivityTest {
+    private val key = Numeric.toHexStringNoPrefixZeroPadded(Keys.createEcKeyPair().privateKey, 64)
+    private val address = "0x" + Keys.getAddress(Sign.publicKeyFromPrivate(Numeric.toBigInt(key)))
+    private val node = TestNode(1)
+    private lateinit var activity: DappActivity
+
+    @Before
+    fun setUp() {
+        System.setProperty("web3.url.1", node.url)
+        MyWallet.id = runBlocking {
+            PrivateKeyWallet(PWallet()).init(WalletConfiguration().apply {
+                coins = listOf(Coin().apply { chain = "ETH"; name = "ETH" })
+                privateKey = key
+                password = "pass1234"
+                type = 4
+                walletName = "mine"
+            })
+        }
+        val intent = Intent().putExtra("name", "Swap").putExtra("url", "http://127.0.0.1:1/swap")
+        activity = Robolectric.buildActivity(DappActivity::class.java, intent).setup().get()
+    }
+
+    @After
+    fun tearDown() {
+        node.server.stop(0)
+        stopKoin()
+    }
+
+    private val web get() = shadowOf(activity.binding.webDapp)
+
+    private fun await(tries: Int = 150, done: () -> Boolean): Boolean {
+        repeat(tries) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    /** What the app evaluates next into the page, or null if it stays silent. */
+    private fun next(act: () -> Unit = {}): String? {
+        val before = web.lastEvaluatedJavascript
+        act()
+        return if (await { web.lastEvaluatedJavascript != before }) web.lastEvaluatedJavascript else null
+    }
+
+    /** Waits for the next dialog that act opens, maybe from a background thread. */
+    private fun dialog(act: () -> Unit) {
+        val before = ShadowDialog.getLatestDialog()
+        act()
+        await { ShadowDialog.getLatestDialog() !== before }
+    }
+
+    private fun send(id: Int, method: String, params: JSONArray) = (web.getJavascriptInterface("web3Bridge") as Web3Interface)
+        .callNative(JSONObject().put("id", id).put("method", method).put("params", params).toString())
+
+    /** The page's request and the app's answer. */
+    private fun call(id: Int, method: String, params: JSONArray = JSONArray()) = next { send(id, method, params) }
+
+    /** The page's request that the app answers after a dialog. */
+    private fun ask(id: Int, method: String, params: JSONArray) = dialog { send(id, method, params) }
+
+    private fun dialogClick(id: Int) = ShadowDialog.getLatestDialog().findViewById<View>(id).performClick()
+
+    private fun password(pwd: String) {
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.et_input).setText(pwd)
+        dialogClick(R.id.btn_ok)
+    }
+
+    private fun result(js: String?): String = js!!.substringAfter(", ").substringBeforeLast(")").trim('"')
+
+    @Test
+    fun opensThePageAndAnswersAccountsAndChain() {
+        assertEquals("http://127.0.0.1:1/swap", web.lastLoadedUrl)
+        assertEquals("window.ethereum._result(\"1\", [\"$address\"])", call(1, "eth_requestAccounts"))
+        assertEquals("window.ethereum._result(\"2\", [\"$address\"])", call(2, "eth_accounts"))
+        assertEquals("window.ethereum._result(\"3\", \"$address\")", call(3, "eth_coinbase"))
+        assertEquals("window.ethereum._result(\"4\", \"0x1\")", call(4, "eth_chainId"))
+        assertEquals("window.ethereum._result(\"5\", \"1\")", call(5, "net_version"))
+    }
+
+    @Test
+    fun signaturesNeedTheRightPasswordAndRecoverToTheWallet() {
+        val message = "0x" + Numeric.toHexStringNoPrefix("hello".toByteArray())
+        ask(1, "personal_sign", JSONArray().put(message).put(address))
+        val silent = web.lastEvaluatedJavascript
+        password("wrong")
+        await { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Wrong password", ShadowToast.getTextOfLatestToast())
+        assertEquals(silent, web.lastEvaluatedJavascript)
+
+        ask(2, "personal_sign", JSONArray().put(message).put(address))
+        val sig = Numeric.hexStringToByteArray(result(next { password("pass1234") }))
+        val data = Sign.SignatureData(sig[64], sig.copyOfRange(0, 32), sig.copyOfRange(32, 64))
+        assertEquals(address, "0x" + Keys.getAddress(Sign.signedPrefixedMessageToKey("hello".toByteArray(), data)))
+
+        val typed = """{"types":{"EIP712Domain":[{"name":"chainId","type":"uint256"}],"Mail":[{"name":"text","type":"string"}]},
+            "primaryType":"Mail","domain":{"chainId":1},"message":{"text":"hi"}}"""
+        ask(3, "eth_signTypedData_v4", JSONArray().put(address).put(typed))
+        dialog { dialogClick(R.id.btn_next) }
+        val typedSig = Numeric.hexStringToByteArray(result(next { password("pass1234") }))
+        val typedData = Sign.SignatureData(typedSig[64], typedSig.copyOfRange(0, 32), typedSig.copyOfRange(32, 64))
+        val hash = StructuredDataEncoder(typed).hashStructuredData()
+        assertEquals(address, "0x" + Keys.getAddress(Sign.signedMessageHashToKey(hash, typedData)))
+
+        ask(4, "eth_signTypedData_v4", JSONArray().put(address).put(typed))
+        assertEquals("window.ethereum._error(\"4\", \"User rejected the request\", 4001)", next { dialogClick(R.id.tv_cancel) })
+    }
+
+    @Test
+    fun sendTransactionGivesAHashTheNodeKnows() {
+        val to = "0x" + "ab".repeat(20)
+        val tx = JSONObject().put("from", address).put("to", to).put("value", "0x2386f26fc10000").put("gas", "0x5208")
+        ask(1, "eth_sendTransaction", JSONArray().put(tx))
+        assertEquals("0.0000252 ETH", activity.tvFee!!.text.toString()) // 21000 gas at 1.2 GWEI
+        dialog { dialogClick(R.id.btn_next) }
+        val hash = result(next { password("pass1234") })
+        assertEquals(to, node.txs.getValue(hash).getString("to"))
+        val receipt = JSONObject(call(2, "eth_getTransactionReceipt", JSONArray().put(hash))!!.substringAfter(", ").substringBeforeLast(")"))
+        assertEquals(hash, receipt.getString("transactionHash"))
+        assertEquals(address, receipt.getString("from"))
+
+        ask(4, "eth_sendTransaction", JSONArray().put(tx))
+        assertEquals("window.ethereum._error(\"4\", \"User rejected the request\", 4001)", next { dialogClick(R.id.tv_cancel) })
+    }
+
+    @Test
+    fun switchChainRules() {
+        fun params(chain: String) = JSONArray().put(JSONObject().put("chainId", chain))
+        fun switch(id: Int, chain: String) = call(id, "wallet_switchEthereumChain", params(chain))
+        ask(1, "wallet_switchEthereumChain", params("0x38"))
+        val js = next { (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick() }
+        assertEquals("window.ethereum._result(\"1\", null)", js)
+        assertEquals("window.ethereum._result(\"2\", \"0x38\")", call(2, "eth_chainId"))
+        assertEquals("window.ethereum._error(\"3\", \"Only ETH(1), BSC(56) and BTY(2999) are supported.\", 4902)", switch(3, "0x5"))
+        assertEquals("window.ethereum._error(\"4\", \"Invalid chain ID format\", 4200)", switch(4, "chain"))
+        ask(5, "wallet_switchEthereumChain", params("0x1"))
+        val rejected = next { (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).performClick() }
+        assertEquals("window.ethereum._error(\"5\", \"User rejected the switch.\", 4001)", rejected)
+        assertEquals("window.ethereum._result(\"6\", \"0x38\")", call(6, "eth_chainId"))
+    }
+
+    @Test
+    fun otherMethodsGoToTheNodeOfTheChain() {
+        assertEquals("window.ethereum._result(\"1\", \"0x0\")", call(1, "eth_blockNumber"))
+        assertEquals("window.ethereum._result(\"2\", null)", call(2, "eth_getTransactionReceipt", JSONArray().put("0x" + "00".repeat(32))))
+        assertEquals("window.ethereum._error(\"3\", \"Invalid transaction hash\")", call(3, "eth_getTransactionReceipt"))
+        assertEquals("window.ethereum._error(\"4\", \"no method eth_mining\", -32601)", call(4, "eth_mining"))
+    }
+
+    @Test
+    fun olderBridgeSignsMessagesAndSendsThroughTheBackend() {
+        TestBackend.start()
+        val legacy = activity.LegacyBridge()
+        dialog { legacy.signPersonalMessage(JSONObject().put("id", 7).put("data", "hello").toString()) }
+        val sig = Numeric.hexStringToByteArray(result(next { password("pass1234") }))
+        val data = Sign.SignatureData(sig[64], sig.copyOfRange(0, 32), sig.copyOfRange(32, 64))
+        assertEquals(address, "0x" + Keys.getAddress(Sign.signedPrefixedMessageToKey("hello".toByteArray(), data)))
+
+        val to = "0x" + "cd".repeat(20)
+        dialog { legacy.signTransaction(JSONObject().put("id", 8).put("to", to).put("value", "0").put("gas", "0x5208").toString()) }
+        await { activity.tvFee!!.text.isNotEmpty() }
+        assertEquals("0.000021 ETH", activity.tvFee!!.text.toString()) // 21000 gas at the node's 1 GWEI
+        dialog { dialogClick(R.id.btn_next) }
+        val js = next { password("pass1234") }
+        assertTrue(js, js!!.matches(Regex("window\\.ethereum\\._result\\(8, \"0x[0-9a-f]{64}\"\\)")))
+    }
+
+    /** A JSON-RPC node on 127.0.0.1 for one chain, answering from the transactions it has received. */
+    class TestNode(private val chainId: Long) {
+        val txs = mutableMapOf<String, JSONObject>()
+        val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        val url get() = "http://127.0.0.1:${server.address.port}"
+
+        init {
+            server.createContext("/") { ex ->
+                val req = JSONObject(ex.requestBody.readBytes().decodeToString())
+                val res = JSONObject().put("jsonrpc", "2.0").put("id", req.get("id"))
+                try {
+                    res.put("result", answer(req.getString("method"), req.getJSONArray("params")))
+                } catch (e: IllegalStateException) {
+                    res.put("error", JSONObject().put("code", -32601).put("message", e.message))
+                }
+                val body = res.toString().toByteArray()
+                ex.sendResponseHeaders(200, body.size.toLong())
+                ex.responseBody.use { it.write(body) }
+            }
+            server.start()
+        }
+
+        private fun sent(from: String) = txs.values.count { it.getString("from") == from.lowercase() }
+
+        @Synchronized
+        private fun answer(method: String, params: JSONArray): Any = when (method) {
+            "eth_chainId" -> "0x" + chainId.toString(16)
+            "eth_gasPrice" -> "0x3b9aca00"
+            "eth_blockNumber" -> "0x" + txs.size.toString(16)
+            "eth_getTransactionCount" -> "0x" + sent(params.getString(0)).toString(16)
+            "eth_getTransactionReceipt" -> txs[params.getString(0)] ?: JSONObject.NULL
+            "eth_sendRawTransaction" -> {
+                val raw = params.getString(0)
+                val tx = TransactionDecoder.decode(raw) as SignedRawTransaction
+                check(tx.chainId == chainId && tx.nonce.toInt() == sent(tx.from)) { "bad chain id or nonce" }
+                Hash.sha3(raw).also {
+                    txs[it] = JSONObject().put("transactionHash", it).put("from", tx.from).put("to", tx.to).put("status", "0x1")
+                }
+            }
+            else -> error("no method $method")
+        }
+    }
+}
