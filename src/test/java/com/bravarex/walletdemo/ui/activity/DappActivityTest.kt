@@ -180,6 +180,9 @@ class DappActivityTest {
         val rejected = next { (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).performClick() }
         assertEquals("window.ethereum._error(\"5\", \"User rejected the switch.\", 4001)", rejected)
         assertEquals("window.ethereum._result(\"6\", \"0x38\")", call(6, "eth_chainId"))
+        assertEquals("window.ethereum._result(\"7\", null)", call(7, "wallet_addEthereumChain", params("0x1")))
+        assertEquals("window.ethereum._error(\"8\", \"Only ETH(1), BSC(56) and BTY(2999) are supported.\", 4200)",
+            call(8, "wallet_addEthereumChain", params("0x5")))
     }
 
     @Test
