@@ -244,15 +244,25 @@ class DappActivity : BaseActivity() {
         return (coins.firstOrNull { it.chain == GoWallet.CHAIN_ID_MAPS_ADDR[chainId] } ?: coins.firstOrNull())?.getPrivkey(password)
     }
 
-    // No fingerprint can be read here (a device); the password is asked instead.
-    fun showFingerPay(wallet: PWallet, createTran: CreateTran) = showPWD(wallet, createTran)
+    /**
+     * The fingerprint path: what the sensor unlocks goes straight to sendTrans, which checks it. No
+     * sensor is read here (a device): the password prompt stands in for it.
+     */
+    fun showFingerPay(wallet: PWallet, createTran: CreateTran) = pwdDialog { password ->
+        showLoading()
+        lifecycleScope.launch(Dispatchers.IO) { FingerPayTask(this@DappActivity, wallet, password, createTran).run() }
+    }
 
     fun showPWD(wallet: PWallet, createTran: CreateTran) = pwdDialog { password ->
         showLoading()
         lifecycleScope.launch(Dispatchers.IO) { showPwd(this@DappActivity, wallet, password, createTran) }
     }
 
-    fun showMsgFingerPay(wallet: PWallet, leafPosition: Int, message: String) = showMsgPWD(wallet, leafPosition, message)
+    /** As showFingerPay, for a message: sendMsgTrans checks what the prompt gives. */
+    fun showMsgFingerPay(wallet: PWallet, leafPosition: Int, message: String) = pwdDialog { password ->
+        showLoading()
+        lifecycleScope.launch(Dispatchers.IO) { MsgFingerPayTask(this@DappActivity, wallet, password, leafPosition, message).run() }
+    }
 
     fun showMsgPWD(wallet: PWallet, leafPosition: Int, message: String) = pwdDialog { password ->
         showLoading()

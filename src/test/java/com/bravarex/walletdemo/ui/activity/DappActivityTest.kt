@@ -24,6 +24,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -197,6 +198,14 @@ class DappActivityTest {
     fun olderBridgeSignsMessagesAndSendsThroughTheBackend() {
         TestBackend.start()
         val legacy = activity.LegacyBridge()
+        // A message goes the fingerprint way (its prompt stands in for the sensor), a transaction the password way.
+        LitePal.find(PWallet::class.java, MyWallet.id).apply { fingerState = "open" }.update(MyWallet.id)
+        dialog { legacy.signPersonalMessage(JSONObject().put("id", 6).put("data", "hello").toString()) }
+        val silent = web.lastEvaluatedJavascript
+        password("wrong")
+        await { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Wrong password", ShadowToast.getTextOfLatestToast())
+        assertEquals(silent, web.lastEvaluatedJavascript)
         dialog { legacy.signPersonalMessage(JSONObject().put("id", 7).put("data", "hello").toString()) }
         val sig = Numeric.hexStringToByteArray(result(next { password("pass1234") }))
         val data = Sign.SignatureData(sig[64], sig.copyOfRange(0, 32), sig.copyOfRange(32, 64))
