@@ -66,13 +66,14 @@ class DappActivityTest {
     @After
     fun tearDown() {
         node.server.stop(0)
+        System.clearProperty("web3.url.1")
         stopKoin()
     }
 
     private val web get() = shadowOf(activity.binding.webDapp)
 
-    private fun await(tries: Int = 150, done: () -> Boolean): Boolean {
-        repeat(tries) {
+    private fun await(done: () -> Boolean): Boolean {
+        repeat(150) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return true
             Thread.sleep(20)
