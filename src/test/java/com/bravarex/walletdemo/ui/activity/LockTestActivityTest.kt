@@ -1,0 +1,97 @@
+package com.bravarex.walletdemo.ui.activity
+
+import android.app.AlertDialog
+import android.os.Looper
+import android.widget.Button
+import android.widget.EditText
+import com.bravarex.wallet.sdk.TestBackend
+import com.bravarex.wallet.sdk.WalletConfiguration
+import com.bravarex.wallet.sdk.alpha.PrivateKeyWallet
+import com.bravarex.wallet.sdk.base.MyWallet
+import com.bravarex.wallet.sdk.db.entity.Coin
+import com.bravarex.wallet.sdk.db.entity.PWallet
+import com.bravarex.wallet.sdk.net.HttpResult
+import com.bravarex.wallet.sdk.utils.GoWallet
+import com.bravarex.walletdemo.R
+import java.math.BigInteger
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.litepal.LitePal
+import org.litepal.extension.find
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+import org.web3j.crypto.Credentials
+import org.web3j.crypto.Hash
+import org.web3j.crypto.RawTransaction
+import org.web3j.crypto.TransactionEncoder
+import org.web3j.utils.Numeric
+
+@RunWith(RobolectricTestRunner::class)
+class LockTestActivityTest {
+    private val mnem = "test test test test test test test test test test test junk"
+    private val key = GoWallet.getPrikey("BNB", mnem)
+    private val from = Credentials.create(key).address
+    private lateinit var activity: LockTestActivity
+    private lateinit var tx: RawTransaction
+
+    /** A mnemonic wallet (imported from its key, then its mnemonic stored) with one BNB coin, and its next transfer. */
+    @Before
+    fun setUp() {
+        TestBackend.start()
+        MyWallet.id = runBlocking {
+            PrivateKeyWallet(PWallet()).init(WalletConfiguration().apply {
+                coins = listOf(Coin().apply { chain = "BNB"; name = "BNB" })
+                privateKey = key
+                password = "pass1234"
+            })
+        }
+        LitePal.find<PWallet>(MyWallet.id)!!.apply {
+            mnem = GoWallet.encMenm(GoWallet.encPasswd("pass1234")!!, this@LockTestActivityTest.mnem)
+            update(id)
+        }
+        activity = Robolectric.buildActivity(LockTestActivity::class.java).setup().get()
+        tx = RawTransaction.createEtherTransaction(
+            nonce(), BigInteger("3000000000"), BigInteger.valueOf(21000),
+            "0x22d491bde2303f2f43325b2108d26f1eaba1e32b", BigInteger.TEN
+        )
+        activity.findViewById<EditText>(R.id.et_create).setText(Numeric.toHexString(TransactionEncoder.encode(tx, 56L)))
+    }
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun nonce() = runBlocking { activity.walletRepository.getTransactionCount(from, "BNB") }.data().substring(2).toBigInteger(16)
+
+    @Test
+    fun okWithThePasswordSendsTheSignedTransaction() {
+        activity.findViewById<Button>(R.id.btn_ok).performClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        (shadowOf(dialog).view as EditText).setText("pass1234")
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (ShadowToast.getTextOfLatestToast() != null) break
+            Thread.sleep(50)
+        }
+        val signed = Numeric.toHexString(TransactionEncoder.signMessage(tx, 56L, Credentials.create(key)))
+        assertEquals("发送成功==" + HttpResult.Success(Hash.sha3(signed)), ShadowToast.getTextOfLatestToast())
+        assertEquals(tx.nonce + BigInteger.ONE, nonce())
+    }
+
+    @Test
+    fun wrongPasswordSendsNothing() {
+        val coin = LitePal.find<PWallet>(MyWallet.id, true)!!.coinList[0]
+        runBlocking { sendTransaction(activity, "pass12345", coin, activity.findViewById<EditText>(R.id.et_create).text.toString()) }
+        assertNull(ShadowToast.getTextOfLatestToast())
+        assertEquals(tx.nonce, nonce())
+    }
+}
