@@ -1,7 +1,11 @@
 package com.alibaba.android.arouter.routes;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.bravarex.nft.activity.NFTInActivity;
+import com.bravarex.nft.activity.NFTTranActivity;
+import com.bravarex.nft.activity.NFTTranDetailsActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -11,5 +15,8 @@ import java.util.Map;
 public class ARouter$$Group$$nft implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/nft/NFTInActivity", RouteMeta.build(RouteType.ACTIVITY, NFTInActivity.class, "/nft/nftinactivity", "nft", null, -1, -2147483648));
+    atlas.put("/nft/NFTTranActivity", RouteMeta.build(RouteType.ACTIVITY, NFTTranActivity.class, "/nft/nfttranactivity", "nft", null, -1, -2147483648));
+    atlas.put("/nft/NFTTranDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, NFTTranDetailsActivity.class, "/nft/nfttrandetailsactivity", "nft", null, -1, -2147483648));
   }
 }

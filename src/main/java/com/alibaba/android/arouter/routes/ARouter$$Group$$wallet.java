@@ -1,7 +1,10 @@
 package com.alibaba.android.arouter.routes;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.bravarex.walletmodule.ui.activity.HistoryActivity;
+import com.bravarex.walletmodule.ui.activity.InActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -11,5 +14,7 @@ import java.util.Map;
 public class ARouter$$Group$$wallet implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/wallet/HistoryActivity", RouteMeta.build(RouteType.ACTIVITY, HistoryActivity.class, "/wallet/historyactivity", "wallet", null, -1, -2147483648));
+    atlas.put("/wallet/InActivity", RouteMeta.build(RouteType.ACTIVITY, InActivity.class, "/wallet/inactivity", "wallet", null, -1, -2147483648));
   }
 }
