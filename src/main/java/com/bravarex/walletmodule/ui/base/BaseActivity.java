@@ -15,7 +15,8 @@ import com.bravarex.wallet.sdk.databinding.DialogLoadingBinding;
 
 /**
  * Base of the app's screens. Unless a screen sets mCustomToobar before onCreate, its content gets the
- * xbar toolbar on top, whose title view (tvTitle) follows the activity's title.
+ * xbar toolbar on top, whose title view (tvTitle) shows the activity's title and each later setTitle; a screen
+ * may also write tvTitle itself.
  */
 public class BaseActivity extends AppCompatActivity {
 
@@ -60,6 +61,7 @@ public class BaseActivity extends AppCompatActivity {
         root.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         super.setContentView(root);
         setToolBar(bar.toolbar.getId(), bar.tvToolbar.getId());
+        tvTitle.setText(getTitle());
     }
 
     public void setToolBar(int toolbarId, int titleId) {
@@ -74,8 +76,8 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onTitleChanged(CharSequence title, int color) {
-        super.onTitleChanged(title, color);
+    public void setTitle(CharSequence title) {
+        super.setTitle(title);
         if (tvTitle != null) {
             tvTitle.setText(title);
         }
