@@ -38,6 +38,10 @@ object LitePal {
     fun <T> find(modelClass: Class<T>, id: Long, isEager: Boolean): T =
         query(modelClass, "id = ?", arrayOf(id.toString()), isEager).firstOrNull() as T
 
+    /** Every row, by id. */
+    @JvmStatic
+    fun <T> findAll(modelClass: Class<T>, isEager: Boolean): List<T> = query(modelClass, null, emptyArray(), isEager)
+
     @JvmStatic
     fun count(modelClass: Class<*>): Int = DatabaseUtils.queryNumEntries(db(), table(modelClass)).toInt()
 

@@ -1,0 +1,137 @@
+package com.bravarex.walletmodule.ui.activity
+
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.widget.Button
+import android.widget.EditText
+import com.bravarex.wallet.sdk.TestBackend
+import com.bravarex.wallet.sdk.WalletConfiguration
+import com.bravarex.wallet.sdk.alpha.PrivateKeyWallet
+import com.bravarex.wallet.sdk.db.entity.Coin
+import com.bravarex.wallet.sdk.db.entity.PWallet
+import com.bravarex.wallet.sdk.net.HttpResult
+import com.bravarex.walletmodule.R
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.litepal.LitePal
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import org.web3j.crypto.Credentials
+import org.web3j.protocol.core.methods.response.EthGasPrice
+import java.math.BigDecimal
+
+@RunWith(RobolectricTestRunner::class)
+class OutActivityTest {
+    private val key = "1111111111111111111111111111111111111111111111111111111111111111"
+    private val from = Credentials.create(key).address
+    private val bob = "0xffcf8fdee72ac11b5c542428b35eef5769c409f0"
+
+    @Before
+    fun setUp() = TestBackend.start()
+
+    @After
+    fun tearDown() = stopKoin()
+
+    /** The send screen on the ETH coin of a wallet imported from a key, with the address extra. */
+    private fun open(address: String): OutActivity {
+        val config = WalletConfiguration().apply {
+            coins = listOf(Coin().apply { chain = "ETH"; name = "ETH"; netId = "1" })
+            privateKey = key
+            password = "pass1234"
+            type = 4
+            walletName = "mine"
+        }
+        val id = runBlocking { PrivateKeyWallet(PWallet()).init(config) }
+        val coin = LitePal.find(PWallet::class.java, id, true).coinList[0]
+        val intent = Intent().putExtra("coin", coin).putExtra("address", address)
+        return Robolectric.buildActivity(OutActivity::class.java, intent).setup().get()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(25)
+        }
+    }
+
+    /** Enters the amount once the fee is in and presses send; the password dialog, if it shows. */
+    private fun OutActivity.send(amount: String): Dialog? {
+        waitFor { binding.tvFee.text.isNotEmpty() }
+        binding.etMoney.setText(amount)
+        ShadowToast.reset()
+        binding.btnOut.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() != null || ShadowDialog.getLatestDialog()?.isShowing == true }
+        return ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+    }
+
+    private fun Dialog.enter(password: String) {
+        findViewById<EditText>(R.id.et_input).setText(password)
+        ShadowToast.reset()
+        findViewById<Button>(R.id.btn_ok).performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+    }
+
+    @Test
+    fun dnsNameSendsToItsFirstAddressAndTheCountGoesUp() {
+        val activity = open("bob.wallet")
+        val repository = activity.walletRepository
+        val before = runBlocking { repository.queryTxHistoryCount("ETH", "ETH", from, bob).data().toInt() }
+        val price = runBlocking { repository.getGasPrice("ETH").data() }.substring(2).toBigInteger(16)
+        val dialog = activity.send("0.5")!!
+        assertEquals(BigDecimal(price * 21000.toBigInteger()).movePointLeft(18).stripTrailingZeros().toPlainString() + " ETH",
+            activity.binding.tvFee.text.toString())
+        assertEquals(bob, activity.toAddress)
+        assertEquals(1, activity.binding.rvDnsList.adapter!!.itemCount)
+
+        dialog.enter("pass1234")
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Sent: 0x"))
+        assertFalse(dialog.isShowing)
+        waitFor { activity.binding.tvOutNum.text.isNotEmpty() }
+        assertEquals("${activity.getString(R.string.transferred_str)}${before + 1} times", activity.binding.tvOutNum.text.toString())
+    }
+
+    @Test
+    fun wrongPasswordShowsTheToastAndKeepsTheDialog() {
+        val activity = open(bob)
+        waitFor { activity.binding.tvOutNum.text.isNotEmpty() }
+        assertTrue(activity.binding.tvOutNum.text.matches(Regex("${activity.getString(R.string.transferred_str)}\\d+ times")))
+        val dialog = activity.send("0.5")!!
+        dialog.enter("wrong")
+        assertEquals("Wrong password", ShadowToast.getTextOfLatestToast())
+        assertTrue(dialog.isShowing)
+    }
+
+    @Test
+    fun badAddressShowsItsToast() {
+        val activity = open("0x1234")
+        assertEquals(null, activity.send("0.5"))
+        assertEquals("The receiving address is not valid", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun feeRules() {
+        val activity = open(bob)
+        activity.chainName = "BNB"
+        activity.outActivityFeeGasPrice(EthGasPrice().apply { result = "0x77359400" }, 21000) // 2 gwei
+        assertEquals(4500000000L, activity.gasPrice)
+        assertEquals("0.0000945 BNB", activity.binding.tvFee.text.toString())
+        activity.outActivityFeeGasPrice(EthGasPrice().apply { result = "0x2540be400" }, 21000) // 10 gwei
+        assertEquals(15000000000L, activity.cGasPrice.toLong())
+        activity.outActivityFeeResult(HttpResult.Error("down"), 21000)
+        assertEquals(15000000000L, activity.gasPrice)
+        activity.outActivityFeeResult(HttpResult.Success("0x3b9aca00"), 50000)
+        assertEquals("0.00005 BNB", activity.binding.tvFee.text.toString())
+    }
+}
