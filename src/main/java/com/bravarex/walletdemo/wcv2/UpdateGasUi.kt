@@ -16,7 +16,7 @@ suspend fun WConnectActivity.updateGasUi(
     c1: Ref.LongRef
 ) {
     // A failed or empty response keeps the previous value, and the UI is refreshed either way.
-    if (result.isSucceed) {
+    if (result.isSucceed()) {
         // Hex quantity: "0x3b9aca00" becomes 1000000000.
         val price = result.data()?.substringAfter("0x")?.toLong(16)
         if (price != null) {
@@ -24,7 +24,7 @@ suspend fun WConnectActivity.updateGasUi(
             origGasPirce = BigInteger.valueOf(gasPrice.element)
         }
     }
-    if (countResult.isSucceed) {
+    if (countResult.isSucceed()) {
         val count = countResult.data()?.substringAfter("0x")?.toLong(16)
         if (count != null) {
             c1.element = count

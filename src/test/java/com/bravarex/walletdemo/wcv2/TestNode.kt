@@ -1,0 +1,73 @@
+package com.bravarex.walletdemo.wcv2
+
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpServer
+import org.web3j.crypto.Hash
+import org.web3j.crypto.SignedRawTransaction
+import org.web3j.crypto.TransactionDecoder
+import java.math.BigInteger
+import java.net.InetSocketAddress
+
+/**
+ * A small Ethereum JSON-RPC node on 127.0.0.1 for one chain id: the balances it starts with, and the signed
+ * transactions it receives (checked for chain, nonce and funds, then applied to balances and nonces).
+ */
+class TestNode(private val chainId: Long, balances: Map<String, BigInteger>) {
+    val gasPrice: BigInteger = BigInteger.valueOf(5_000_000_000)
+    private val balances = balances.mapKeys { it.key.lowercase() }.toMutableMap()
+    private val nonces = mutableMapOf<String, Long>()
+    private val txs = mutableMapOf<String, SignedRawTransaction>()
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    val url get() = "http://127.0.0.1:${server.address.port}/"
+
+    init {
+        server.createContext("/") { ex ->
+            val req = JsonParser.parseString(ex.requestBody.reader().readText()).asJsonObject
+            val p = req["params"].asJsonArray.map { it.asString }
+            val answer = synchronized(this) {
+                try {
+                    mapOf("result" to when (req["method"].asString) {
+                        "eth_chainId" -> hex(chainId.toBigInteger())
+                        "eth_gasPrice" -> hex(gasPrice)
+                        "eth_getBalance" -> hex(balance(p[0]))
+                        "eth_getTransactionCount" -> hex(nonces[p[0].lowercase()]?.toBigInteger() ?: BigInteger.ZERO)
+                        "eth_sendRawTransaction" -> send(p[0])
+                        "eth_getTransactionReceipt" -> txs[p[0]]?.let { receipt(p[0], it) }
+                        else -> throw IllegalArgumentException("method not found")
+                    })
+                } catch (e: Exception) {
+                    mapOf("error" to mapOf("code" to -32000, "message" to e.message))
+                }
+            }
+            val out = Gson().toJson(answer + mapOf("jsonrpc" to "2.0", "id" to req["id"].asLong)).toByteArray()
+            ex.sendResponseHeaders(200, out.size.toLong())
+            ex.responseBody.use { it.write(out) }
+        }
+        server.start()
+    }
+
+    fun balance(address: String): BigInteger = balances[address.lowercase()] ?: BigInteger.ZERO
+
+    private fun send(raw: String): String {
+        val tx = TransactionDecoder.decode(raw) as SignedRawTransaction
+        require(tx.chainId == chainId) { "wrong chain id" }
+        val from = tx.from.lowercase()
+        require(tx.nonce.toLong() == (nonces[from] ?: 0L)) { "nonce too low" }
+        val cost = tx.value + tx.gasLimit * tx.gasPrice
+        require(balance(from) >= cost) { "insufficient funds" }
+        balances[from] = balance(from) - cost
+        balances[tx.to.lowercase()] = balance(tx.to) + tx.value
+        nonces[from] = tx.nonce.toLong() + 1
+        return Hash.sha3(raw).also { txs[it] = tx }
+    }
+
+    private fun receipt(hash: String, tx: SignedRawTransaction) = mapOf(
+        "transactionHash" to hash, "from" to tx.from, "to" to tx.to, "status" to "0x1",
+        "blockNumber" to "0x1", "gasUsed" to hex(tx.gasLimit)
+    )
+
+    private fun hex(n: BigInteger) = "0x" + n.toString(16)
+
+    fun stop() = server.stop(0)
+}
