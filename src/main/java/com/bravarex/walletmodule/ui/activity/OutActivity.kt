@@ -190,7 +190,15 @@ class OutActivity : BaseActivity() {
         pwdBinding.btnOk.setOnClickListener {
             val pwd = pwdBinding.etInput.text.toString()
             // The view model's scope lets a send that has begun finish when the screen goes.
-            outViewModel.viewModelScope.launch(Dispatchers.IO) { checkPasswordAndSend(pwd, dialog) }
+            outViewModel.viewModelScope.launch(Dispatchers.IO) {
+                if (coin?.getpWallet()?.fingerState == "open") {
+                    // Fingerprint pay: with no sensor here, this prompt stands in for it and hands on the password.
+                    withContext(Dispatchers.Main) { dialog.dismiss(); loading.show() }
+                    sendFingerPayTrans(pwd)
+                } else {
+                    checkPasswordAndSend(pwd, dialog)
+                }
+            }
         }
         dialog.show()
     }
