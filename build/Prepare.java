@@ -10,8 +10,7 @@ import java.util.zip.*;
  * 1. unzips the classes of every AAR dependency (target/aar-paths.txt) into target/classes;
  * 2. copies each AAR's res into target/aar-res (with the rewrites aapt v1 needs) and runs Debian's aapt,
  *    which writes R for the manifest package and the extra packages, and target/resources.ap_;
- *    each AAR package gets a small R whose nested classes extend the app R's;
- * 3. mirrors src/main/java into target/main-src, less the files listed in build/excluded-sources.txt.
+ *    each AAR package gets a small R whose nested classes extend the app R's.
  */
 public class Prepare {
     static final String APP_PACKAGE = "com.i.mydao";
@@ -84,7 +83,6 @@ public class Prepare {
         Process aapt = new ProcessBuilder(cmd).inheritIO().start();
         if (aapt.waitFor() != 0) throw new IllegalStateException("aapt failed");
         writeLibraryRs(gen, aarPackages);
-        mirrorSources();
     }
 
     /** A small R per library package: its nested classes extend the app R's, so library code finds its ids. */
@@ -117,23 +115,6 @@ public class Prepare {
             }
             Files.createDirectories(file.getParent());
             Files.writeString(file, sb.append("}\n").toString());
-        }
-    }
-
-    static void mirrorSources() throws IOException {
-        Path src = BASE.resolve("src/main/java");
-        Path out = TARGET.resolve("main-src");
-        Set<String> excluded = Files.readAllLines(BASE.resolve("build/excluded-sources.txt")).stream()
-                .map(String::trim).filter(l -> !l.isEmpty() && !l.startsWith("#")).collect(Collectors.toSet());
-        deleteTree(out);
-        try (Stream<Path> files = Files.walk(src)) {
-            for (Path f : files.filter(Files::isRegularFile).collect(Collectors.toList())) {
-                String rel = src.relativize(f).toString().replace(File.separatorChar, '/');
-                if (excluded.contains(rel)) continue;
-                Path dest = out.resolve(rel);
-                Files.createDirectories(dest.getParent());
-                Files.copy(f, dest, StandardCopyOption.COPY_ATTRIBUTES);
-            }
         }
     }
 
