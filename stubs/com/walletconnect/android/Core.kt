@@ -23,7 +23,7 @@ object CoreClient {
         private val hex64 = Regex("[0-9a-fA-F]{64}")
 
         /** Pairs with a `wc:<topic>@2?relay-protocol=<p>&symKey=<32-byte hex>` URI; a malformed one goes to onError. */
-        fun pair(pair: Core.Params.Pair, onSuccess: (Core.Params.Pair) -> Unit = {}, onError: (Core.Model.Error) -> Unit) {
+        fun pair(pair: Core.Params.Pair, onError: (Core.Model.Error) -> Unit) {
             val topic = pair.uri.removePrefix("wc:").substringBefore('@')
             val version = pair.uri.substringAfter('@', "").substringBefore('?')
             val query = pair.uri.substringAfter('?', "").split('&')
@@ -35,7 +35,6 @@ object CoreClient {
                 return
             }
             synchronized(topics) { topics += topic }
-            onSuccess(pair)
         }
 
         /** Whether a pairing over topic was made. */

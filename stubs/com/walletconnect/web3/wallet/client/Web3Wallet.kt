@@ -28,7 +28,7 @@ object Wallet {
             val proposerPublicKey: String
         )
 
-        data class Session(val topic: String, val namespaces: Map<String, Namespace.Session>, val metaData: Core.Model.AppMetaData?)
+        data class Session(val topic: String)
 
         data class SessionRequest(val topic: String, val chainId: String?, val peerMetaData: Core.Model.AppMetaData?, val request: JSONRPCRequest) {
             data class JSONRPCRequest(val id: Long, val method: String, val params: String)
@@ -84,35 +84,32 @@ object Web3Wallet {
         delegate?.onSessionRequest(request)
     }
 
-    fun approveSession(params: Wallet.Params.SessionApprove, onSuccess: (Wallet.Params.SessionApprove) -> Unit = {}, onError: (Wallet.Model.Error) -> Unit) {
-        val proposal = synchronized(this) { proposals.remove(params.proposerPublicKey) }
+    fun approveSession(params: Wallet.Params.SessionApprove, onSuccess: (Wallet.Params.SessionApprove) -> Unit, onError: (Wallet.Model.Error) -> Unit) {
+        synchronized(this) { proposals.remove(params.proposerPublicKey) }
             ?: return onError(Wallet.Model.Error(IllegalStateException("No proposal from ${params.proposerPublicKey}")))
         val topic = ByteArray(32).also { SecureRandom().nextBytes(it) }.joinToString("") { "%02x".format(it) }
-        synchronized(this) { sessions[topic] = Wallet.Model.Session(topic, params.namespaces, Core.Model.AppMetaData(proposal.name, proposal.url)) }
+        synchronized(this) { sessions[topic] = Wallet.Model.Session(topic) }
         peer(params)
         onSuccess(params)
     }
 
-    fun rejectSession(params: Wallet.Params.SessionReject, onSuccess: (Wallet.Params.SessionReject) -> Unit = {}, onError: (Wallet.Model.Error) -> Unit) {
+    fun rejectSession(params: Wallet.Params.SessionReject, onError: (Wallet.Model.Error) -> Unit) {
         synchronized(this) { proposals.remove(params.proposerPublicKey) }
             ?: return onError(Wallet.Model.Error(IllegalStateException("No proposal from ${params.proposerPublicKey}")))
         peer(params)
-        onSuccess(params)
     }
 
-    fun respondSessionRequest(params: Wallet.Params.SessionRequestResponse, onSuccess: (Wallet.Params.SessionRequestResponse) -> Unit = {}, onError: (Wallet.Model.Error) -> Unit) {
+    fun respondSessionRequest(params: Wallet.Params.SessionRequestResponse, onError: (Wallet.Model.Error) -> Unit) {
         if (!synchronized(this) { requests.remove(params.sessionTopic to params.jsonRpcResponse.id) }) {
             return onError(Wallet.Model.Error(IllegalStateException("No open request ${params.jsonRpcResponse.id} on ${params.sessionTopic}")))
         }
         peer(params)
-        onSuccess(params)
     }
 
-    fun disconnectSession(params: Wallet.Params.SessionDisconnect, onSuccess: (Wallet.Params.SessionDisconnect) -> Unit = {}, onError: (Wallet.Model.Error) -> Unit) {
+    fun disconnectSession(params: Wallet.Params.SessionDisconnect, onError: (Wallet.Model.Error) -> Unit) {
         synchronized(this) { sessions.remove(params.sessionTopic)?.also { requests.removeAll { it.first == params.sessionTopic } } }
             ?: return onError(Wallet.Model.Error(IllegalStateException("No session ${params.sessionTopic}")))
         peer(params)
-        onSuccess(params)
     }
 
     fun getListOfActiveSessions(): List<Wallet.Model.Session> = synchronized(this) { sessions.values.toList() }
