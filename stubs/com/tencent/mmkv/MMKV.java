@@ -15,10 +15,9 @@ public class MMKV {
         this.prefs = prefs;
     }
 
-    /** Called once at the app's start; returns the store's folder. */
-    public static String initialize(Context ctx) {
+    /** Called once at the app's start. */
+    public static void initialize(Context ctx) {
         context = ctx.getApplicationContext();
-        return context.getFilesDir().getAbsolutePath() + "/mmkv";
     }
 
     public static MMKV defaultMMKV() {

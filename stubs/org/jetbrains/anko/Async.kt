@@ -12,19 +12,10 @@ class AnkoAsyncContext<T>(val weakRef: WeakReference<T>)
 
 private val executor = Executors.newCachedThreadPool()
 
-/** Runs the task on a background thread; a throwable goes to the handler, if one is given. */
-fun <T> T.doAsync(
-    exceptionHandler: ((Throwable) -> Unit)? = null,
-    task: AnkoAsyncContext<T>.() -> Unit
-): Future<Unit> {
+/** Runs the task on a background thread. */
+fun <T> T.doAsync(task: AnkoAsyncContext<T>.() -> Unit): Future<Unit> {
     val context = AnkoAsyncContext(WeakReference(this))
-    return executor.submit<Unit> {
-        try {
-            context.task()
-        } catch (t: Throwable) {
-            exceptionHandler?.invoke(t) ?: throw t
-        }
-    }
+    return executor.submit<Unit> { context.task() }
 }
 
 /** Runs f on the main thread with the activity, unless it is gone or finishing; false then. */
