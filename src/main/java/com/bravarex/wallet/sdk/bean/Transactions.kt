@@ -7,7 +7,6 @@ import java.io.Serializable
  */
 class Transactions : Serializable {
     var txid: String? = null
-    var from: String? = null
     var to: String? = null
     var value: String? = null
     var blocktime: Long = 0

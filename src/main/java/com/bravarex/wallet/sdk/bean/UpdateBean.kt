@@ -5,7 +5,6 @@ package com.bravarex.wallet.sdk.bean
  */
 class UpdateBean {
     var version_name: String? = null
-    var version_code: Int = 0
     var download_url: String? = null
     var content: String? = null
     /** 1 when the update may not be skipped. */
