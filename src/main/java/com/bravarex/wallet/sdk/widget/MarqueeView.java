@@ -1,28 +1,23 @@
 package com.bravarex.wallet.sdk.widget;
 
 import android.content.Context;
-import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
 /**
- * One-line text (the home notices) that scrolls sideways when it is longer than the view.
+ * Text line of the home notices.
  */
 public class MarqueeView extends TextView {
 
     public MarqueeView(Context context) {
-        this(context, null);
+        super(context);
     }
 
     public MarqueeView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        super(context, attrs);
     }
 
     public MarqueeView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        setSingleLine(true);
-        setEllipsize(TextUtils.TruncateAt.MARQUEE);
-        setMarqueeRepeatLimit(-1);
-        setSelected(true);
     }
 }
