@@ -221,7 +221,7 @@ class DappActivity : BaseActivity() {
         sendToJs(id, "null")
     }
 
-    private fun pwdDialog(onPassword: (String) -> Unit) {
+    fun showMetaPwdDialog(onPassword: (String) -> Unit) {
         val pwd = DialogPwdBinding.inflate(layoutInflater)
         val dialog = AlertDialog.Builder(this).setView(pwd.root).setCancelable(false).show()
         pwd.ivClose.setOnClickListener { dialog.dismiss() }
@@ -230,8 +230,6 @@ class DappActivity : BaseActivity() {
             onPassword(pwd.etInput.text.toString())
         }
     }
-
-    fun showMetaPwdDialog(onPassword: (String) -> Unit) = pwdDialog(onPassword)
 
     /** The current wallet's key for this chain, or null if password does not open it. */
     fun getEthPrivKey(password: String): String? =
@@ -248,23 +246,23 @@ class DappActivity : BaseActivity() {
      * The fingerprint path: what the sensor unlocks goes straight to sendTrans, which checks it. No
      * sensor is read here (a device): the password prompt stands in for it.
      */
-    fun showFingerPay(wallet: PWallet, createTran: CreateTran) = pwdDialog { password ->
+    fun showFingerPay(wallet: PWallet, createTran: CreateTran) = showMetaPwdDialog { password ->
         showLoading()
         lifecycleScope.launch(Dispatchers.IO) { FingerPayTask(this@DappActivity, wallet, password, createTran).run() }
     }
 
-    fun showPWD(wallet: PWallet, createTran: CreateTran) = pwdDialog { password ->
+    fun showPWD(wallet: PWallet, createTran: CreateTran) = showMetaPwdDialog { password ->
         showLoading()
         lifecycleScope.launch(Dispatchers.IO) { showPwd(this@DappActivity, wallet, password, createTran) }
     }
 
     /** As showFingerPay, for a message: sendMsgTrans checks what the prompt gives. */
-    fun showMsgFingerPay(wallet: PWallet, leafPosition: Int, message: String) = pwdDialog { password ->
+    fun showMsgFingerPay(wallet: PWallet, leafPosition: Int, message: String) = showMetaPwdDialog { password ->
         showLoading()
         lifecycleScope.launch(Dispatchers.IO) { MsgFingerPayTask(this@DappActivity, wallet, password, leafPosition, message).run() }
     }
 
-    fun showMsgPWD(wallet: PWallet, leafPosition: Int, message: String) = pwdDialog { password ->
+    fun showMsgPWD(wallet: PWallet, leafPosition: Int, message: String) = showMetaPwdDialog { password ->
         showLoading()
         lifecycleScope.launch(Dispatchers.IO) { showMsgPwd(this@DappActivity, wallet, password, leafPosition, message) }
     }
@@ -334,7 +332,7 @@ class DappActivity : BaseActivity() {
 
     /** Lists the wallets with their address on this chain; a tap makes one the current wallet. */
     private fun showWallets() {
-        val wallets = LitePal.where().find(PWallet::class.java).map { LitePal.find(PWallet::class.java, it.id, true) }
+        val wallets = LitePal.findAll(PWallet::class.java, true)
         val list = DialogDappWalletsBinding.inflate(layoutInflater)
         val adapter = DappWalletAdapter(this, wallets, GoWallet.CHAIN_ID_MAPS_ADDR[chainId] ?: "ETH")
         val dialog = AlertDialog.Builder(this).setView(list.root).show()
