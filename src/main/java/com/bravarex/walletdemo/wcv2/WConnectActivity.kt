@@ -23,9 +23,6 @@ import com.walletconnect.web3.wallet.client.Web3Wallet
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.web3j.crypto.Credentials
-import org.web3j.crypto.RawTransaction
-import org.web3j.crypto.TransactionEncoder
 import org.web3j.protocol.Web3j
 import org.web3j.protocol.http.HttpService
 import org.web3j.utils.Convert
@@ -196,10 +193,7 @@ class WConnectActivity : BaseActivity(), Web3Wallet.WalletDelegate {
         val request = sessionRequest ?: return
         val send: HttpResult<String> = try {
             val tran = gson.fromJson(String(body), CreateTran::class.java)
-            val data = tran.input?.let { Numeric.toHexString(Base64.decode(it, Base64.DEFAULT)) } ?: ""
-            val raw = RawTransaction.createTransaction(BigInteger.valueOf(tran.nonce), tran.gasPrice, tran.gas, tran.to, tran.value, data)
-            val chainId = request.chainId!!.substringAfterLast(':').toLong()
-            val signed = Numeric.toHexString(TransactionEncoder.signMessage(raw, chainId, Credentials.create(privkey)))
+            val signed = tran.sign(request.chainId!!.substringAfterLast(':').toLong(), privkey)
             if (chainName == "BTY") {
                 walletRepository.sendTransaction(signed)
             } else {

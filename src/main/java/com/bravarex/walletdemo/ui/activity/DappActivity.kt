@@ -4,7 +4,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
-import android.util.Base64
 import android.view.View
 import android.webkit.JavascriptInterface
 import android.webkit.WebChromeClient
@@ -47,9 +46,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import org.litepal.LitePal
-import org.web3j.crypto.Credentials
-import org.web3j.crypto.RawTransaction
-import org.web3j.crypto.TransactionEncoder
 import org.web3j.protocol.core.DefaultBlockParameter
 import org.web3j.protocol.core.DefaultBlockParameterName
 import org.web3j.utils.Numeric
@@ -274,11 +270,7 @@ class DappActivity : BaseActivity() {
             withContext(Dispatchers.Main) { ethSendTransactionPwdFailToast(this@DappActivity); dis() }
             return
         }
-        val data = createTran.input?.let { Numeric.toHexString(Base64.decode(it, Base64.DEFAULT)) } ?: ""
-        val raw = RawTransaction.createTransaction(BigInteger.valueOf(createTran.nonce), createTran.gasPrice,
-            createTran.gas, createTran.to, createTran.value, data)
-        val signed = Numeric.toHexString(TransactionEncoder.signMessage(raw, chainId, Credentials.create(priv)))
-        val send = walletRepository.sendTransaction(signed)
+        val send = walletRepository.sendTransaction(createTran.sign(chainId, priv))
         withContext(Dispatchers.Main) { sendResult(this@DappActivity, send, createTran) }
     }
 
