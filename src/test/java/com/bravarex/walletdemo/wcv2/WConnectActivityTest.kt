@@ -8,6 +8,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import com.bravarex.walletdemo.R
+import com.bravarex.wallet.sdk.TestNode
 import com.bravarex.wallet.sdk.WalletConfiguration
 import com.bravarex.wallet.sdk.alpha.PrivateKeyWallet
 import com.bravarex.wallet.sdk.base.MyWallet

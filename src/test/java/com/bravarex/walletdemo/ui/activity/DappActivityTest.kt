@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import com.bravarex.wallet.sdk.TestBackend
+import com.bravarex.wallet.sdk.TestNode
 import com.bravarex.wallet.sdk.WalletConfiguration
 import com.bravarex.wallet.sdk.alpha.PrivateKeyWallet
 import com.bravarex.wallet.sdk.base.MyWallet
@@ -13,7 +14,6 @@ import com.bravarex.wallet.sdk.db.entity.Coin
 import com.bravarex.wallet.sdk.db.entity.PWallet
 import com.bravarex.walletdemo.R
 import com.bravarex.walletdemo.meta.Web3Interface
-import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
@@ -30,21 +30,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import org.web3j.crypto.Hash
 import org.web3j.crypto.Keys
 import org.web3j.crypto.Sign
-import org.web3j.crypto.SignedRawTransaction
 import org.web3j.crypto.StructuredDataEncoder
-import org.web3j.crypto.TransactionDecoder
 import org.web3j.utils.Numeric
-import java.net.InetSocketAddress
+import java.math.BigInteger
 
 /** Drives the dApp browser as a page does: callNative(json) in, evaluated JavaScript out. */
 @RunWith(RobolectricTestRunner::class)
 class DappActivityTest {
     private val key = Numeric.toHexStringNoPrefixZeroPadded(Keys.createEcKeyPair().privateKey, 64)
     private val address = "0x" + Keys.getAddress(Sign.publicKeyFromPrivate(Numeric.toBigInt(key)))
-    private val node = TestNode(1)
+    private val node = TestNode(1, mapOf(address to BigInteger.TEN.pow(18)))
     private lateinit var activity: DappActivity
 
     @Before
@@ -65,7 +62,7 @@ class DappActivityTest {
 
     @After
     fun tearDown() {
-        node.server.stop(0)
+        node.stop()
         System.clearProperty("web3.url.1")
         stopKoin()
     }
@@ -156,10 +153,10 @@ class DappActivityTest {
         val to = "0x" + "ab".repeat(20)
         val tx = JSONObject().put("from", address).put("to", to).put("value", "0x2386f26fc10000").put("gas", "0x5208")
         ask(1, "eth_sendTransaction", JSONArray().put(tx))
-        assertEquals("0.0000252 ETH", activity.tvFee!!.text.toString()) // 21000 gas at 1.2 GWEI
+        assertEquals("0.000126 ETH", activity.tvFee!!.text.toString()) // 21000 gas at the node's 5 GWEI plus 20%
         dialog { dialogClick(R.id.btn_next) }
         val hash = result(next { password("pass1234") })
-        assertEquals(to, node.txs.getValue(hash).getString("to"))
+        assertEquals(BigInteger.TEN.pow(16), node.balance(to))
         val receipt = JSONObject(call(2, "eth_getTransactionReceipt", JSONArray().put(hash))!!.substringAfter(", ").substringBeforeLast(")"))
         assertEquals(hash, receipt.getString("transactionHash"))
         assertEquals(address, receipt.getString("from"))
@@ -215,52 +212,9 @@ class DappActivityTest {
         val to = "0x" + "cd".repeat(20)
         dialog { legacy.signTransaction(JSONObject().put("id", 8).put("to", to).put("value", "0").put("gas", "0x5208").toString()) }
         await { activity.tvFee!!.text.isNotEmpty() }
-        assertEquals("0.000021 ETH", activity.tvFee!!.text.toString()) // 21000 gas at the node's 1 GWEI
+        assertEquals("0.000105 ETH", activity.tvFee!!.text.toString()) // 21000 gas at the node's 5 GWEI
         dialog { dialogClick(R.id.btn_next) }
         val js = next { password("pass1234") }
         assertTrue(js, js!!.matches(Regex("window\\.ethereum\\._result\\(8, \"0x[0-9a-f]{64}\"\\)")))
-    }
-
-    /** A JSON-RPC node on 127.0.0.1 for one chain, answering from the transactions it has received. */
-    class TestNode(private val chainId: Long) {
-        val txs = mutableMapOf<String, JSONObject>()
-        val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        val url get() = "http://127.0.0.1:${server.address.port}"
-
-        init {
-            server.createContext("/") { ex ->
-                val req = JSONObject(ex.requestBody.readBytes().decodeToString())
-                val res = JSONObject().put("jsonrpc", "2.0").put("id", req.get("id"))
-                try {
-                    res.put("result", answer(req.getString("method"), req.getJSONArray("params")))
-                } catch (e: IllegalStateException) {
-                    res.put("error", JSONObject().put("code", -32601).put("message", e.message))
-                }
-                val body = res.toString().toByteArray()
-                ex.sendResponseHeaders(200, body.size.toLong())
-                ex.responseBody.use { it.write(body) }
-            }
-            server.start()
-        }
-
-        private fun sent(from: String) = txs.values.count { it.getString("from") == from.lowercase() }
-
-        @Synchronized
-        private fun answer(method: String, params: JSONArray): Any = when (method) {
-            "eth_chainId" -> "0x" + chainId.toString(16)
-            "eth_gasPrice" -> "0x3b9aca00"
-            "eth_blockNumber" -> "0x" + txs.size.toString(16)
-            "eth_getTransactionCount" -> "0x" + sent(params.getString(0)).toString(16)
-            "eth_getTransactionReceipt" -> txs[params.getString(0)] ?: JSONObject.NULL
-            "eth_sendRawTransaction" -> {
-                val raw = params.getString(0)
-                val tx = TransactionDecoder.decode(raw) as SignedRawTransaction
-                check(tx.chainId == chainId && tx.nonce.toInt() == sent(tx.from)) { "bad chain id or nonce" }
-                Hash.sha3(raw).also {
-                    txs[it] = JSONObject().put("transactionHash", it).put("from", tx.from).put("to", tx.to).put("status", "0x1")
-                }
-            }
-            else -> error("no method $method")
-        }
     }
 }

@@ -1,6 +1,6 @@
-package com.bravarex.walletdemo.wcv2
+package com.bravarex.wallet.sdk
 
-import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpServer
 import org.web3j.crypto.Hash
@@ -24,23 +24,25 @@ class TestNode(private val chainId: Long, balances: Map<String, BigInteger>) {
     init {
         server.createContext("/") { ex ->
             val req = JsonParser.parseString(ex.requestBody.reader().readText()).asJsonObject
-            val p = req["params"].asJsonArray.map { it.asString }
+            val method = req["method"].asString
             val answer = synchronized(this) {
                 try {
-                    mapOf("result" to when (req["method"].asString) {
+                    val p = req["params"].asJsonArray.map { it.asString }
+                    mapOf("result" to when (method) {
                         "eth_chainId" -> hex(chainId.toBigInteger())
                         "eth_gasPrice" -> hex(gasPrice)
+                        "eth_blockNumber" -> hex(txs.size.toBigInteger())
                         "eth_getBalance" -> hex(balance(p[0]))
                         "eth_getTransactionCount" -> hex(nonces[p[0].lowercase()]?.toBigInteger() ?: BigInteger.ZERO)
                         "eth_sendRawTransaction" -> send(p[0])
                         "eth_getTransactionReceipt" -> txs[p[0]]?.let { receipt(p[0], it) }
-                        else -> throw IllegalArgumentException("method not found")
+                        else -> throw NoSuchMethodException("no method $method")
                     })
                 } catch (e: Exception) {
-                    mapOf("error" to mapOf("code" to -32000, "message" to e.message))
+                    mapOf("error" to mapOf("code" to if (e is NoSuchMethodException) -32601 else -32000, "message" to e.message))
                 }
             }
-            val out = Gson().toJson(answer + mapOf("jsonrpc" to "2.0", "id" to req["id"].asLong)).toByteArray()
+            val out = GsonBuilder().serializeNulls().create().toJson(answer + mapOf("jsonrpc" to "2.0", "id" to req["id"])).toByteArray()
             ex.sendResponseHeaders(200, out.size.toLong())
             ex.responseBody.use { it.write(out) }
         }
