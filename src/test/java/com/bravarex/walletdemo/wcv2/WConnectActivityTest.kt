@@ -8,16 +8,13 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import com.bravarex.walletdemo.R
+import com.bravarex.wallet.sdk.KEY0
 import com.bravarex.wallet.sdk.TestNode
-import com.bravarex.wallet.sdk.WalletConfiguration
-import com.bravarex.wallet.sdk.alpha.PrivateKeyWallet
 import com.bravarex.wallet.sdk.base.MyWallet
-import com.bravarex.wallet.sdk.db.entity.Coin
-import com.bravarex.wallet.sdk.db.entity.PWallet
+import com.bravarex.wallet.sdk.storeWallet
 import com.walletconnect.android.Core
 import com.walletconnect.web3.wallet.client.Wallet
 import com.walletconnect.web3.wallet.client.Web3Wallet
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,8 +34,7 @@ import java.math.BigInteger
 
 @RunWith(RobolectricTestRunner::class)
 class WConnectActivityTest {
-    private val key = "4f3edf983ac636a65a842ce7c78d9aa706d3b113bce9c46f30d7d21715b23b1d"
-    private val address = Credentials.create(key).address
+    private val address = Credentials.create(KEY0).address
     private val to = "0x" + "7".repeat(40)
     private val topic = "a1".repeat(32)
     private val node = TestNode(56, mapOf(address to BigInteger.TEN.pow(18)))
@@ -62,15 +58,7 @@ class WConnectActivityTest {
 
     /** A stored key wallet, the screen paired and its session approved, then a request for 0.01 BNB shown. */
     private fun openRequest(): WConnectActivity {
-        MyWallet.id = runBlocking {
-            PrivateKeyWallet(PWallet()).init(WalletConfiguration().apply {
-                coins = listOf(Coin().apply { chain = "BNB"; name = "BNB" })
-                privateKey = key
-                password = "pass1234"
-                type = 4
-                walletName = "mine"
-            })
-        }
+        MyWallet.id = storeWallet(KEY0, "BNB", "BNB").getpWallet().id
         System.setProperty("web3.url.56", node.url)
         Web3Wallet.peer = { sent += it }
         val intent = Intent().putExtra("wc_url", "wc:$topic@2?relay-protocol=irn&symKey=${"b2".repeat(32)}")

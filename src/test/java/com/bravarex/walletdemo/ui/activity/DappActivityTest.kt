@@ -7,14 +7,11 @@ import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import com.bravarex.wallet.sdk.TestBackend
 import com.bravarex.wallet.sdk.TestNode
-import com.bravarex.wallet.sdk.WalletConfiguration
-import com.bravarex.wallet.sdk.alpha.PrivateKeyWallet
 import com.bravarex.wallet.sdk.base.MyWallet
-import com.bravarex.wallet.sdk.db.entity.Coin
+import com.bravarex.wallet.sdk.storeWallet
 import com.bravarex.wallet.sdk.db.entity.PWallet
 import com.bravarex.walletdemo.R
 import com.bravarex.walletdemo.meta.Web3Interface
-import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -47,15 +44,7 @@ class DappActivityTest {
     @Before
     fun setUp() {
         System.setProperty("web3.url.1", node.url)
-        MyWallet.id = runBlocking {
-            PrivateKeyWallet(PWallet()).init(WalletConfiguration().apply {
-                coins = listOf(Coin().apply { chain = "ETH"; name = "ETH" })
-                privateKey = key
-                password = "pass1234"
-                type = 4
-                walletName = "mine"
-            })
-        }
+        MyWallet.id = storeWallet(key, "ETH", "ETH").getpWallet().id
         val intent = Intent().putExtra("name", "Swap").putExtra("url", "http://127.0.0.1:1/swap")
         activity = Robolectric.buildActivity(DappActivity::class.java, intent).setup().get()
     }

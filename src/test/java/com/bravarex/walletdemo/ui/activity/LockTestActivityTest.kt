@@ -5,12 +5,10 @@ import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
 import com.bravarex.wallet.sdk.TestBackend
-import com.bravarex.wallet.sdk.WalletConfiguration
-import com.bravarex.wallet.sdk.alpha.PrivateKeyWallet
 import com.bravarex.wallet.sdk.base.MyWallet
-import com.bravarex.wallet.sdk.db.entity.Coin
 import com.bravarex.wallet.sdk.db.entity.PWallet
 import com.bravarex.wallet.sdk.net.HttpResult
+import com.bravarex.wallet.sdk.storeWallet
 import com.bravarex.wallet.sdk.utils.GoWallet
 import com.bravarex.walletdemo.R
 import java.math.BigInteger
@@ -47,13 +45,7 @@ class LockTestActivityTest {
     @Before
     fun setUp() {
         TestBackend.start()
-        MyWallet.id = runBlocking {
-            PrivateKeyWallet(PWallet()).init(WalletConfiguration().apply {
-                coins = listOf(Coin().apply { chain = "BNB"; name = "BNB" })
-                privateKey = key
-                password = "pass1234"
-            })
-        }
+        MyWallet.id = storeWallet(key, "BNB", "BNB").getpWallet().id
         LitePal.find<PWallet>(MyWallet.id)!!.apply {
             mnem = GoWallet.encMenm(GoWallet.encPasswd("pass1234")!!, this@LockTestActivityTest.mnem)
             update(id)

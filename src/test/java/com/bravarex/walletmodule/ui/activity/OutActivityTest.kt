@@ -6,11 +6,8 @@ import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
 import com.bravarex.wallet.sdk.TestBackend
-import com.bravarex.wallet.sdk.WalletConfiguration
-import com.bravarex.wallet.sdk.alpha.PrivateKeyWallet
-import com.bravarex.wallet.sdk.db.entity.Coin
-import com.bravarex.wallet.sdk.db.entity.PWallet
 import com.bravarex.wallet.sdk.net.HttpResult
+import com.bravarex.wallet.sdk.storeWallet
 import com.bravarex.walletmodule.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -21,7 +18,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -45,16 +41,7 @@ class OutActivityTest {
 
     /** The send screen on the ETH coin of a wallet imported from a key, with the address extra. */
     private fun open(address: String): OutActivity {
-        val config = WalletConfiguration().apply {
-            coins = listOf(Coin().apply { chain = "ETH"; name = "ETH"; netId = "1" })
-            privateKey = key
-            password = "pass1234"
-            type = 4
-            walletName = "mine"
-        }
-        val id = runBlocking { PrivateKeyWallet(PWallet()).init(config) }
-        val coin = LitePal.find(PWallet::class.java, id, true).coinList[0]
-        val intent = Intent().putExtra("coin", coin).putExtra("address", address)
+        val intent = Intent().putExtra("coin", storeWallet(key, "ETH", "ETH")).putExtra("address", address)
         return Robolectric.buildActivity(OutActivity::class.java, intent).setup().get()
     }
 
