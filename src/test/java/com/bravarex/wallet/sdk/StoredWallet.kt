@@ -24,13 +24,17 @@ fun storeWallet(key: String, chain: String, name: String, walletName: String = "
     return LitePal.find(PWallet::class.java, id, true).coinList[0]
 }
 
-/** Runs the main looper until done() holds (work on other threads and the backend included), 5 s at most. */
-fun idleUntil(done: () -> Boolean) {
+/**
+ * Runs the main looper until done() holds (work on other threads and the backend included), 5 s at most;
+ * whether it held. With no done() it runs the looper once.
+ */
+fun idleUntil(done: () -> Boolean = { true }): Boolean {
     repeat(100) {
         shadowOf(Looper.getMainLooper()).idle()
-        if (done()) return
+        if (done()) return true
         Thread.sleep(50)
     }
+    return false
 }
 
 /** A tap taken as a separate one (outside isFastClick's window since the last). */

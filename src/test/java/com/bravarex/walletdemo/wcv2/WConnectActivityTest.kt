@@ -1,7 +1,6 @@
 package com.bravarex.walletdemo.wcv2
 
 import android.content.Intent
-import android.os.Looper
 import android.util.Log
 import android.view.View
 import android.widget.Button
@@ -11,6 +10,7 @@ import com.bravarex.walletdemo.R
 import com.bravarex.wallet.sdk.KEY0
 import com.bravarex.wallet.sdk.TestNode
 import com.bravarex.wallet.sdk.base.MyWallet
+import com.bravarex.wallet.sdk.idleUntil
 import com.bravarex.wallet.sdk.storeWallet
 import com.walletconnect.android.Core
 import com.walletconnect.web3.wallet.client.Wallet
@@ -23,7 +23,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.web3j.crypto.Credentials
@@ -46,14 +45,6 @@ class WConnectActivityTest {
         System.clearProperty("web3.url.56")
         Timber.uprootAll()
         stopKoin()
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
     }
 
     /** A stored key wallet, the screen paired and its session approved, then a request for 0.01 BNB shown. */

@@ -1,13 +1,13 @@
 package com.bravarex.walletdemo.ui.activity
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import com.bravarex.wallet.sdk.TestBackend
 import com.bravarex.wallet.sdk.TestNode
 import com.bravarex.wallet.sdk.base.MyWallet
+import com.bravarex.wallet.sdk.idleUntil
 import com.bravarex.wallet.sdk.storeWallet
 import com.bravarex.wallet.sdk.db.entity.PWallet
 import com.bravarex.walletdemo.R
@@ -58,27 +58,18 @@ class DappActivityTest {
 
     private val web get() = shadowOf(activity.binding.webDapp)
 
-    private fun await(done: () -> Boolean): Boolean {
-        repeat(150) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return true
-            Thread.sleep(20)
-        }
-        return false
-    }
-
     /** What the app evaluates next into the page, or null if it stays silent. */
     private fun next(act: () -> Unit = {}): String? {
         val before = web.lastEvaluatedJavascript
         act()
-        return if (await { web.lastEvaluatedJavascript != before }) web.lastEvaluatedJavascript else null
+        return if (idleUntil { web.lastEvaluatedJavascript != before }) web.lastEvaluatedJavascript else null
     }
 
     /** Waits for the next dialog that act opens, maybe from a background thread. */
     private fun dialog(act: () -> Unit) {
         val before = ShadowDialog.getLatestDialog()
         act()
-        await { ShadowDialog.getLatestDialog() !== before }
+        idleUntil { ShadowDialog.getLatestDialog() !== before }
     }
 
     private fun send(id: Int, method: String, params: JSONArray) = (web.getJavascriptInterface("web3Bridge") as Web3Interface)
@@ -115,7 +106,7 @@ class DappActivityTest {
         ask(1, "personal_sign", JSONArray().put(message).put(address))
         val silent = web.lastEvaluatedJavascript
         password("wrong")
-        await { ShadowToast.getTextOfLatestToast() != null }
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Wrong password", ShadowToast.getTextOfLatestToast())
         assertEquals(silent, web.lastEvaluatedJavascript)
 
@@ -190,7 +181,7 @@ class DappActivityTest {
         dialog { legacy.signPersonalMessage(JSONObject().put("id", 6).put("data", "hello").toString()) }
         val silent = web.lastEvaluatedJavascript
         password("wrong")
-        await { ShadowToast.getTextOfLatestToast() != null }
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Wrong password", ShadowToast.getTextOfLatestToast())
         assertEquals(silent, web.lastEvaluatedJavascript)
         dialog { legacy.signPersonalMessage(JSONObject().put("id", 7).put("data", "hello").toString()) }
@@ -200,7 +191,7 @@ class DappActivityTest {
 
         val to = "0x" + "cd".repeat(20)
         dialog { legacy.signTransaction(JSONObject().put("id", 8).put("to", to).put("value", "0").put("gas", "0x5208").toString()) }
-        await { activity.tvFee!!.text.isNotEmpty() }
+        idleUntil { activity.tvFee!!.text.isNotEmpty() }
         assertEquals("0.000105 ETH", activity.tvFee!!.text.toString()) // 21000 gas at the node's 5 GWEI
         dialog { dialogClick(R.id.btn_next) }
         val js = next { password("pass1234") }

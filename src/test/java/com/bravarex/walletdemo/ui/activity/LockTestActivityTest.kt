@@ -1,12 +1,12 @@
 package com.bravarex.walletdemo.ui.activity
 
 import android.app.AlertDialog
-import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
 import com.bravarex.wallet.sdk.TestBackend
 import com.bravarex.wallet.sdk.base.MyWallet
 import com.bravarex.wallet.sdk.db.entity.PWallet
+import com.bravarex.wallet.sdk.idleUntil
 import com.bravarex.wallet.sdk.net.HttpResult
 import com.bravarex.wallet.sdk.storeWallet
 import com.bravarex.wallet.sdk.utils.GoWallet
@@ -69,11 +69,7 @@ class LockTestActivityTest {
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         (shadowOf(dialog).view as EditText).setText("pass1234")
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (ShadowToast.getTextOfLatestToast() != null) break
-            Thread.sleep(50)
-        }
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
         val signed = Numeric.toHexString(TransactionEncoder.signMessage(tx, 56L, Credentials.create(key)))
         assertEquals("发送成功==" + HttpResult.Success(Hash.sha3(signed)), ShadowToast.getTextOfLatestToast())
         assertEquals(tx.nonce + BigInteger.ONE, nonce())

@@ -1,9 +1,9 @@
 package com.bravarex.walletdemo.ui.activity
 
 import android.content.Intent
-import android.os.Looper
 import android.widget.TextView
 import com.bravarex.wallet.sdk.TestBackend
+import com.bravarex.wallet.sdk.idleUntil
 import com.bravarex.walletdemo.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,7 +13,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,11 +31,7 @@ class MsgDetailsActivityTest {
     private fun open(id: Int, done: (MsgDetailsActivity) -> Boolean): MsgDetailsActivity {
         val intent = Intent().putExtra("key_id", id)
         val activity = Robolectric.buildActivity(MsgDetailsActivity::class.java, intent).setup().get()
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done(activity)) return activity
-            Thread.sleep(50)
-        }
+        idleUntil { done(activity) }
         return activity
     }
 

@@ -8,6 +8,7 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.bravarex.wallet.sdk.TestBackend
 import com.bravarex.wallet.sdk.base.MyWallet
 import com.bravarex.wallet.sdk.db.entity.PWallet
+import com.bravarex.wallet.sdk.idleUntil
 import com.bravarex.walletdemo.R
 import com.bravarex.walletdemo.ui.activity.MainActivity
 import com.bravarex.walletmodule.utils.PreferencesUtils

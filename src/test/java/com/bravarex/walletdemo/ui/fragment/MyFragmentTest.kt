@@ -9,6 +9,7 @@ import com.bravarex.wallet.sdk.net.HttpResult
 import com.bravarex.wallet.sdk.net.walletQualifier
 import com.bravarex.wallet.sdk.repo.WalletApi
 import com.bravarex.wallet.sdk.repo.WalletRepository
+import com.bravarex.wallet.sdk.idleUntil
 import com.bravarex.walletdemo.R
 import org.junit.After
 import org.junit.Assert.assertEquals

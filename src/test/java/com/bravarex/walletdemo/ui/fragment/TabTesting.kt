@@ -1,9 +1,9 @@
 package com.bravarex.walletdemo.ui.fragment
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.bravarex.wallet.sdk.idleUntil
 import com.bravarex.walletdemo.ui.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,15 +12,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
-
-/** Runs the main looper (until done() holds: backend answers come on OkHttp's threads). */
-fun idleUntil(done: () -> Boolean = { true }) {
-    repeat(100) {
-        shadowOf(Looper.getMainLooper()).idle()
-        if (done()) return
-        Thread.sleep(30)
-    }
-}
 
 private val opened = mutableListOf<ActivityController<MainActivity>>()
 

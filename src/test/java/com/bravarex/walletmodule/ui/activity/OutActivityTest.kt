@@ -2,10 +2,10 @@ package com.bravarex.walletmodule.ui.activity
 
 import android.app.Dialog
 import android.content.Intent
-import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
 import com.bravarex.wallet.sdk.TestBackend
+import com.bravarex.wallet.sdk.idleUntil
 import com.bravarex.wallet.sdk.net.HttpResult
 import com.bravarex.wallet.sdk.storeWallet
 import com.bravarex.walletmodule.R
@@ -20,7 +20,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.web3j.crypto.Credentials
@@ -45,21 +44,13 @@ class OutActivityTest {
         return Robolectric.buildActivity(OutActivity::class.java, intent).setup().get()
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-    }
-
     /** Enters the amount once the fee is in and presses send; the password dialog, if it shows. */
     private fun OutActivity.send(amount: String): Dialog? {
-        waitFor { binding.tvFee.text.isNotEmpty() }
+        idleUntil { binding.tvFee.text.isNotEmpty() }
         binding.etMoney.setText(amount)
         ShadowToast.reset()
         binding.btnOut.performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() != null || ShadowDialog.getLatestDialog()?.isShowing == true }
+        idleUntil { ShadowToast.getTextOfLatestToast() != null || ShadowDialog.getLatestDialog()?.isShowing == true }
         return ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
     }
 
@@ -67,7 +58,7 @@ class OutActivityTest {
         findViewById<EditText>(R.id.et_input).setText(password)
         ShadowToast.reset()
         findViewById<Button>(R.id.btn_ok).performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
     }
 
     @Test
@@ -85,14 +76,14 @@ class OutActivityTest {
         dialog.enter("pass1234")
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Sent: 0x"))
         assertFalse(dialog.isShowing)
-        waitFor { activity.binding.tvOutNum.text.isNotEmpty() }
+        idleUntil { activity.binding.tvOutNum.text.isNotEmpty() }
         assertEquals("${activity.getString(R.string.transferred_str)}${before + 1} times", activity.binding.tvOutNum.text.toString())
     }
 
     @Test
     fun wrongPasswordShowsTheToastAndKeepsTheDialog() {
         val activity = open(bob)
-        waitFor { activity.binding.tvOutNum.text.isNotEmpty() }
+        idleUntil { activity.binding.tvOutNum.text.isNotEmpty() }
         assertTrue(activity.binding.tvOutNum.text.matches(Regex("${activity.getString(R.string.transferred_str)}\\d+ times")))
         val dialog = activity.send("0.5")!!
         dialog.enter("wrong")
