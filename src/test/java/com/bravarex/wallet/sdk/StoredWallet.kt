@@ -2,12 +2,14 @@ package com.bravarex.wallet.sdk
 
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import com.bravarex.wallet.sdk.alpha.PrivateKeyWallet
 import com.bravarex.wallet.sdk.db.entity.Coin
 import com.bravarex.wallet.sdk.db.entity.PWallet
 import kotlinx.coroutines.runBlocking
 import org.litepal.LitePal
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Keys of the backend stand-in's two addresses: 0x90f8…c9c1 and 0xffcf…09f0. */
 const val KEY0 = "4f3edf983ac636a65a842ce7c78d9aa706d3b113bce9c46f30d7d21715b23b1d"
@@ -35,6 +37,13 @@ fun idleUntil(done: () -> Boolean = { true }): Boolean {
         Thread.sleep(50)
     }
     return false
+}
+
+/** Types the password into the password dialog shown last and presses its OK button. */
+fun enterPassword(password: String) {
+    val dialog = ShadowDialog.getLatestDialog()
+    dialog.findViewById<EditText>(R.id.et_input).setText(password)
+    dialog.findViewById<View>(R.id.btn_ok).performClick()
 }
 
 /** A tap taken as a separate one (outside isFastClick's window since the last). */

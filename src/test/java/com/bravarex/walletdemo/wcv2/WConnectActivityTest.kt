@@ -4,12 +4,12 @@ import android.content.Intent
 import android.util.Log
 import android.view.View
 import android.widget.Button
-import android.widget.EditText
 import android.widget.TextView
 import com.bravarex.walletdemo.R
 import com.bravarex.wallet.sdk.KEY0
 import com.bravarex.wallet.sdk.TestNode
 import com.bravarex.wallet.sdk.base.MyWallet
+import com.bravarex.wallet.sdk.enterPassword
 import com.bravarex.wallet.sdk.idleUntil
 import com.bravarex.wallet.sdk.storeWallet
 import com.walletconnect.android.Core
@@ -23,7 +23,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.web3j.crypto.Credentials
 import org.web3j.protocol.Web3j
@@ -73,17 +72,15 @@ class WConnectActivityTest {
         return activity
     }
 
-    private fun enterPassword(activity: WConnectActivity, password: String) {
+    private fun accept(activity: WConnectActivity, password: String) {
         activity.findViewById<Button>(R.id.btn_next).performClick()
-        val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<EditText>(R.id.et_input).setText(password)
-        dialog.findViewById<Button>(R.id.btn_ok).performClick()
+        enterPassword(password)
     }
 
     @Test
     fun rightPasswordSendsTheRequestAndRespondsWithItsHash() {
         val activity = openRequest()
-        enterPassword(activity, "pass1234")
+        accept(activity, "pass1234")
         idleUntil { sent.size == 2 }
         val response = (sent[1] as Wallet.Params.SessionRequestResponse).jsonRpcResponse as Wallet.Model.JsonRpcResponse.JsonRpcResult
         assertEquals(7L, response.id)
@@ -95,7 +92,7 @@ class WConnectActivityTest {
     @Test
     fun wrongPasswordToastsAndRespondsNothing_badUriReachesPairErrorLogger() {
         val activity = openRequest()
-        enterPassword(activity, "wrong")
+        accept(activity, "wrong")
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Wrong password", ShadowToast.getTextOfLatestToast())
         assertEquals(1, sent.size)

@@ -2,14 +2,14 @@ package com.bravarex.walletdemo.ui.activity
 
 import android.content.Intent
 import android.view.View
-import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import com.bravarex.wallet.sdk.TestBackend
 import com.bravarex.wallet.sdk.TestNode
 import com.bravarex.wallet.sdk.base.MyWallet
+import com.bravarex.wallet.sdk.db.entity.PWallet
+import com.bravarex.wallet.sdk.enterPassword
 import com.bravarex.wallet.sdk.idleUntil
 import com.bravarex.wallet.sdk.storeWallet
-import com.bravarex.wallet.sdk.db.entity.PWallet
 import com.bravarex.walletdemo.R
 import com.bravarex.walletdemo.meta.Web3Interface
 import org.json.JSONArray
@@ -83,11 +83,6 @@ class DappActivityTest {
 
     private fun dialogClick(id: Int) = ShadowDialog.getLatestDialog().findViewById<View>(id).performClick()
 
-    private fun password(pwd: String) {
-        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.et_input).setText(pwd)
-        dialogClick(R.id.btn_ok)
-    }
-
     private fun result(js: String?): String = js!!.substringAfter(", ").substringBeforeLast(")").trim('"')
 
     @Test
@@ -105,13 +100,13 @@ class DappActivityTest {
         val message = "0x" + Numeric.toHexStringNoPrefix("hello".toByteArray())
         ask(1, "personal_sign", JSONArray().put(message).put(address))
         val silent = web.lastEvaluatedJavascript
-        password("wrong")
+        enterPassword("wrong")
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Wrong password", ShadowToast.getTextOfLatestToast())
         assertEquals(silent, web.lastEvaluatedJavascript)
 
         ask(2, "personal_sign", JSONArray().put(message).put(address))
-        val sig = Numeric.hexStringToByteArray(result(next { password("pass1234") }))
+        val sig = Numeric.hexStringToByteArray(result(next { enterPassword("pass1234") }))
         val data = Sign.SignatureData(sig[64], sig.copyOfRange(0, 32), sig.copyOfRange(32, 64))
         assertEquals(address, "0x" + Keys.getAddress(Sign.signedPrefixedMessageToKey("hello".toByteArray(), data)))
 
@@ -119,7 +114,7 @@ class DappActivityTest {
             "primaryType":"Mail","domain":{"chainId":1},"message":{"text":"hi"}}"""
         ask(3, "eth_signTypedData_v4", JSONArray().put(address).put(typed))
         dialog { dialogClick(R.id.btn_next) }
-        val typedSig = Numeric.hexStringToByteArray(result(next { password("pass1234") }))
+        val typedSig = Numeric.hexStringToByteArray(result(next { enterPassword("pass1234") }))
         val typedData = Sign.SignatureData(typedSig[64], typedSig.copyOfRange(0, 32), typedSig.copyOfRange(32, 64))
         val hash = StructuredDataEncoder(typed).hashStructuredData()
         assertEquals(address, "0x" + Keys.getAddress(Sign.signedMessageHashToKey(hash, typedData)))
@@ -135,7 +130,7 @@ class DappActivityTest {
         ask(1, "eth_sendTransaction", JSONArray().put(tx))
         assertEquals("0.000126 ETH", activity.tvFee!!.text.toString()) // 21000 gas at the node's 5 GWEI plus 20%
         dialog { dialogClick(R.id.btn_next) }
-        val hash = result(next { password("pass1234") })
+        val hash = result(next { enterPassword("pass1234") })
         assertEquals(BigInteger.TEN.pow(16), node.balance(to))
         val receipt = JSONObject(call(2, "eth_getTransactionReceipt", JSONArray().put(hash))!!.substringAfter(", ").substringBeforeLast(")"))
         assertEquals(hash, receipt.getString("transactionHash"))
@@ -180,12 +175,12 @@ class DappActivityTest {
         LitePal.find(PWallet::class.java, MyWallet.id).apply { fingerState = "open" }.update(MyWallet.id)
         dialog { legacy.signPersonalMessage(JSONObject().put("id", 6).put("data", "hello").toString()) }
         val silent = web.lastEvaluatedJavascript
-        password("wrong")
+        enterPassword("wrong")
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Wrong password", ShadowToast.getTextOfLatestToast())
         assertEquals(silent, web.lastEvaluatedJavascript)
         dialog { legacy.signPersonalMessage(JSONObject().put("id", 7).put("data", "hello").toString()) }
-        val sig = Numeric.hexStringToByteArray(result(next { password("pass1234") }))
+        val sig = Numeric.hexStringToByteArray(result(next { enterPassword("pass1234") }))
         val data = Sign.SignatureData(sig[64], sig.copyOfRange(0, 32), sig.copyOfRange(32, 64))
         assertEquals(address, "0x" + Keys.getAddress(Sign.signedPrefixedMessageToKey("hello".toByteArray(), data)))
 
@@ -194,7 +189,7 @@ class DappActivityTest {
         idleUntil { activity.tvFee!!.text.isNotEmpty() }
         assertEquals("0.000105 ETH", activity.tvFee!!.text.toString()) // 21000 gas at the node's 5 GWEI
         dialog { dialogClick(R.id.btn_next) }
-        val js = next { password("pass1234") }
+        val js = next { enterPassword("pass1234") }
         assertTrue(js, js!!.matches(Regex("window\\.ethereum\\._result\\(8, \"0x[0-9a-f]{64}\"\\)")))
     }
 }

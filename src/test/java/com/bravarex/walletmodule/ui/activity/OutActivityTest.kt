@@ -2,9 +2,8 @@ package com.bravarex.walletmodule.ui.activity
 
 import android.app.Dialog
 import android.content.Intent
-import android.widget.Button
-import android.widget.EditText
 import com.bravarex.wallet.sdk.TestBackend
+import com.bravarex.wallet.sdk.enterPassword
 import com.bravarex.wallet.sdk.idleUntil
 import com.bravarex.wallet.sdk.net.HttpResult
 import com.bravarex.wallet.sdk.storeWallet
@@ -54,10 +53,9 @@ class OutActivityTest {
         return ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
     }
 
-    private fun Dialog.enter(password: String) {
-        findViewById<EditText>(R.id.et_input).setText(password)
+    private fun enter(password: String) {
         ShadowToast.reset()
-        findViewById<Button>(R.id.btn_ok).performClick()
+        enterPassword(password)
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
     }
 
@@ -73,7 +71,7 @@ class OutActivityTest {
         assertEquals(bob, activity.toAddress)
         assertEquals(1, activity.binding.rvDnsList.adapter!!.itemCount)
 
-        dialog.enter("pass1234")
+        enter("pass1234")
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Sent: 0x"))
         assertFalse(dialog.isShowing)
         idleUntil { activity.binding.tvOutNum.text.isNotEmpty() }
@@ -86,7 +84,7 @@ class OutActivityTest {
         idleUntil { activity.binding.tvOutNum.text.isNotEmpty() }
         assertTrue(activity.binding.tvOutNum.text.matches(Regex("${activity.getString(R.string.transferred_str)}\\d+ times")))
         val dialog = activity.send("0.5")!!
-        dialog.enter("wrong")
+        enter("wrong")
         assertEquals("Wrong password", ShadowToast.getTextOfLatestToast())
         assertTrue(dialog.isShowing)
     }
