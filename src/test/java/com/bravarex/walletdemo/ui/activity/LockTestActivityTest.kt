@@ -36,7 +36,7 @@ import org.web3j.utils.Numeric
 @RunWith(RobolectricTestRunner::class)
 class LockTestActivityTest {
     private val mnem = "test test test test test test test test test test test junk"
-    private val key = GoWallet.getPrikey("BNB", mnem)
+    private val key = "ac0974bec39a17e36ba4a6b4d238ff944bacb478cbed5efcae784d7bf4f2ff80" // the mnemonic's first account (m/44'/60'/0'/0/0)
     private val from = Credentials.create(key).address
     private lateinit var activity: LockTestActivity
     private lateinit var tx: RawTransaction
