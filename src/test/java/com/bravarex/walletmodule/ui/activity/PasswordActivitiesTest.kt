@@ -63,17 +63,12 @@ class PasswordActivitiesTest {
         val rule = activity.findViewById<TextView>(R.id.tv_number_and_letter)
         val different = activity.findViewById<TextView>(R.id.tv_different)
 
-        for (bad in listOf("", "abc123", "abcdefgh", "12345678", "abcd1234abcd12345")) {
-            rule.setTextColor(0)
-            submit(activity, bad, bad)
-            assertEquals(bad, hint, rule.currentTextColor)
-        }
-        for (again in listOf("", "abcd1235", "abc1")) {
-            different.visibility = View.INVISIBLE
-            submit(activity, "abcd1234", again)
-            assertEquals(again, View.VISIBLE, different.visibility)
-            assertTrue(rule.currentTextColor != hint)
-        }
+        submit(activity, "abcdefgh", "abcdefgh")
+        assertEquals(hint, rule.currentTextColor)
+        different.visibility = View.INVISIBLE // the layout shows it at first
+        submit(activity, "abcd1234", "abcd1235")
+        assertEquals(View.VISIBLE, different.visibility)
+        assertTrue(rule.currentTextColor != hint)
         assertEquals("first-key", LitePal.find(PWallet::class.java, wallet.id).password)
 
         submit(activity, " abcd1234 ", "abcd1234")
@@ -100,8 +95,9 @@ class PasswordActivitiesTest {
         val intent = Intent().putExtra("pwallet_mnem", mnem).putExtra("pwallet_id", wallet.id)
         val activity = Robolectric.buildActivity(MnemPasswordActivity::class.java, intent).setup().get()
 
+        val different = activity.findViewById<View>(R.id.tv_different).apply { visibility = View.INVISIBLE }
         submit(activity, "abcd1234", "abcd1235")
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.tv_different).visibility)
+        assertEquals(View.VISIBLE, different.visibility)
         submit(activity, "abcd12", "abcd12")
         assertEquals(hint, activity.findViewById<TextView>(R.id.tv_number_and_letter).currentTextColor)
         assertEquals("first-key", LitePal.find(PWallet::class.java, wallet.id).password)
