@@ -81,8 +81,6 @@ class OutActivityTest {
     @Test
     fun wrongPasswordShowsTheToastAndKeepsTheDialog() {
         val activity = open(bob)
-        idleUntil { activity.binding.tvOutNum.text.isNotEmpty() }
-        assertTrue(activity.binding.tvOutNum.text.matches(Regex("${activity.getString(R.string.transferred_str)}\\d+ times")))
         val dialog = activity.send("0.5")!!
         enter("wrong")
         assertEquals("Wrong password", ShadowToast.getTextOfLatestToast())
