@@ -85,6 +85,14 @@ class DappActivityTest {
 
     private fun result(js: String?): String = js!!.substringAfter(", ").substringBeforeLast(")").trim('"')
 
+    /** The signature that the page receives in js. */
+    private fun signature(js: String?) = Numeric.hexStringToByteArray(result(js))
+        .let { Sign.SignatureData(it[64], it.copyOfRange(0, 32), it.copyOfRange(32, 64)) }
+
+    /** The address whose key signed "hello" as a personal message, from the page's answer js. */
+    private fun signerOfHello(js: String?) =
+        "0x" + Keys.getAddress(Sign.signedPrefixedMessageToKey("hello".toByteArray(), signature(js)))
+
     @Test
     fun opensThePageAndAnswersAccountsAndChain() {
         assertEquals("http://127.0.0.1:1/swap", web.lastLoadedUrl)
@@ -106,18 +114,15 @@ class DappActivityTest {
         assertEquals(silent, web.lastEvaluatedJavascript)
 
         ask(2, "personal_sign", JSONArray().put(message).put(address))
-        val sig = Numeric.hexStringToByteArray(result(next { enterPassword("pass1234") }))
-        val data = Sign.SignatureData(sig[64], sig.copyOfRange(0, 32), sig.copyOfRange(32, 64))
-        assertEquals(address, "0x" + Keys.getAddress(Sign.signedPrefixedMessageToKey("hello".toByteArray(), data)))
+        assertEquals(address, signerOfHello(next { enterPassword("pass1234") }))
 
         val typed = """{"types":{"EIP712Domain":[{"name":"chainId","type":"uint256"}],"Mail":[{"name":"text","type":"string"}]},
             "primaryType":"Mail","domain":{"chainId":1},"message":{"text":"hi"}}"""
         ask(3, "eth_signTypedData_v4", JSONArray().put(address).put(typed))
         dialog { dialogClick(R.id.btn_next) }
-        val typedSig = Numeric.hexStringToByteArray(result(next { enterPassword("pass1234") }))
-        val typedData = Sign.SignatureData(typedSig[64], typedSig.copyOfRange(0, 32), typedSig.copyOfRange(32, 64))
+        val typedSig = signature(next { enterPassword("pass1234") })
         val hash = StructuredDataEncoder(typed).hashStructuredData()
-        assertEquals(address, "0x" + Keys.getAddress(Sign.signedMessageHashToKey(hash, typedData)))
+        assertEquals(address, "0x" + Keys.getAddress(Sign.signedMessageHashToKey(hash, typedSig)))
 
         ask(4, "eth_signTypedData_v4", JSONArray().put(address).put(typed))
         assertEquals("window.ethereum._error(\"4\", \"User rejected the request\", 4001)", next { dialogClick(R.id.tv_cancel) })
@@ -180,9 +185,7 @@ class DappActivityTest {
         assertEquals("Wrong password", ShadowToast.getTextOfLatestToast())
         assertEquals(silent, web.lastEvaluatedJavascript)
         dialog { legacy.signPersonalMessage(JSONObject().put("id", 7).put("data", "hello").toString()) }
-        val sig = Numeric.hexStringToByteArray(result(next { enterPassword("pass1234") }))
-        val data = Sign.SignatureData(sig[64], sig.copyOfRange(0, 32), sig.copyOfRange(32, 64))
-        assertEquals(address, "0x" + Keys.getAddress(Sign.signedPrefixedMessageToKey("hello".toByteArray(), data)))
+        assertEquals(address, signerOfHello(next { enterPassword("pass1234") }))
 
         val to = "0x" + "cd".repeat(20)
         dialog { legacy.signTransaction(JSONObject().put("id", 8).put("to", to).put("value", "0").put("gas", "0x5208").toString()) }
