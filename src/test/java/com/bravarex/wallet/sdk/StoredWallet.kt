@@ -15,6 +15,9 @@ import org.robolectric.shadows.ShadowDialog
 const val KEY0 = "4f3edf983ac636a65a842ce7c78d9aa706d3b113bce9c46f30d7d21715b23b1d"
 const val KEY1 = "6cbed15c793ce57650b9877cf6fa156fbef513c4e6134f022a85b1ffdd59b2a1"
 
+/** A mnemonic whose first account (m/44'/60'/0'/0/0) has the key ac0974…ff80. */
+const val MNEM = "test test test test test test test test test test test junk"
+
 /** A private-key wallet of one coin, stored as the app stores it; the coin as read back (with its wallet). */
 fun storeWallet(key: String, chain: String, name: String, walletName: String = "savings"): Coin {
     val coin = Coin().apply { this.chain = chain; this.name = name; uiName = name; oldName = name; balance = "3" }

@@ -1,5 +1,6 @@
 package com.bravarex.wallet.sdk.alpha
 
+import com.bravarex.wallet.sdk.KEY0
 import com.bravarex.wallet.sdk.WalletConfiguration
 import com.bravarex.wallet.sdk.db.entity.Coin
 import com.bravarex.wallet.sdk.db.entity.PWallet
@@ -18,7 +19,6 @@ import org.web3j.crypto.Credentials
 
 @RunWith(RobolectricTestRunner::class)
 class WalletFromKeyTest {
-    private val hex = "4f3edf983ac636a65a842ce7c78d9aa706d3b113bce9c46f30d7d21715b23b1d"
     private val wif = "KwdMAjGmerYanjeui5SHS7JkmpZvVipYvB2LJGU1ZxJwYvP98617"
     private val wifHex = "0c28fca386c7a227600b2fe50b7cae11ec86d3bf1fbe471be89827e19d72aa1d"
 
@@ -37,7 +37,7 @@ class WalletFromKeyTest {
 
     @Test
     fun importsHexAndWifKeys() {
-        for ((key, keyHex) in listOf(hex to hex, wif to wifHex)) {
+        for ((key, keyHex) in listOf(KEY0 to KEY0, wif to wifHex)) {
             val coins = storedCoins(runBlocking { PrivateKeyWallet(PWallet()).init(config(key, "ETH", "BNB")) })
             assertEquals(1, coins.size)
             assertEquals(Credentials.create(keyHex).address, coins[0].address)
@@ -49,9 +49,9 @@ class WalletFromKeyTest {
 
     @Test
     fun recoverStoresTheEncryptedKeyOnEveryCoin() {
-        val coins = storedCoins(runBlocking { RecoverWallet(PWallet()).init(config(hex, "ETH", "BNB")) })
+        val coins = storedCoins(runBlocking { RecoverWallet(PWallet()).init(config(KEY0, "ETH", "BNB")) })
         assertEquals(listOf("ETH", "BNB"), coins.map { it.chain })
-        coins.forEach { assertEquals(hex, it.getPrivkey("pass1234")) }
+        coins.forEach { assertEquals(KEY0, it.getPrivkey("pass1234")) }
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.bravarex.walletdemo.ui.activity
 import android.app.AlertDialog
 import android.widget.Button
 import android.widget.EditText
+import com.bravarex.wallet.sdk.MNEM
 import com.bravarex.wallet.sdk.TestBackend
 import com.bravarex.wallet.sdk.base.MyWallet
 import com.bravarex.wallet.sdk.db.entity.PWallet
@@ -35,8 +36,7 @@ import org.web3j.utils.Numeric
 
 @RunWith(RobolectricTestRunner::class)
 class LockTestActivityTest {
-    private val mnem = "test test test test test test test test test test test junk"
-    private val key = "ac0974bec39a17e36ba4a6b4d238ff944bacb478cbed5efcae784d7bf4f2ff80" // the mnemonic's first account (m/44'/60'/0'/0/0)
+    private val key = "ac0974bec39a17e36ba4a6b4d238ff944bacb478cbed5efcae784d7bf4f2ff80" // MNEM's first account
     private val from = Credentials.create(key).address
     private lateinit var activity: LockTestActivity
     private lateinit var tx: RawTransaction
@@ -47,7 +47,7 @@ class LockTestActivityTest {
         TestBackend.start()
         MyWallet.id = storeWallet(key, "BNB", "BNB").getpWallet().id
         LitePal.find<PWallet>(MyWallet.id)!!.apply {
-            mnem = GoWallet.encMenm(GoWallet.encPasswd("pass1234")!!, this@LockTestActivityTest.mnem)
+            mnem = GoWallet.encMenm(GoWallet.encPasswd("pass1234")!!, MNEM)
             update(id)
         }
         activity = Robolectric.buildActivity(LockTestActivity::class.java).setup().get()

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import com.bravarex.wallet.sdk.MNEM
 import com.bravarex.wallet.sdk.base.MyWallet
 import com.bravarex.wallet.sdk.db.entity.PWallet
 import com.bravarex.wallet.sdk.idleUntil
@@ -28,7 +29,6 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class PasswordActivitiesTest {
-    private val mnem = "test test test test test test test test test test test junk"
     private val hint by lazy { RuntimeEnvironment.getApplication().getColor(R.color.red_common) }
 
     @After
@@ -38,7 +38,7 @@ class PasswordActivitiesTest {
     private fun storedWallet() = PWallet().apply {
         name = "savings"
         password = "first-key"
-        mnem = GoWallet.encMenm(GoWallet.encPasswd("first-key")!!, this@PasswordActivitiesTest.mnem)
+        mnem = GoWallet.encMenm(GoWallet.encPasswd("first-key")!!, MNEM)
         save()
     }
 
@@ -51,7 +51,7 @@ class PasswordActivitiesTest {
     private fun unlocks(id: Long, password: String): Boolean {
         val row = LitePal.find(PWallet::class.java, id)
         return GoWallet.checkPasswd(password, row.password) &&
-            GoWallet.decMenm(GoWallet.encPasswd(password)!!, row.mnem) == mnem
+            GoWallet.decMenm(GoWallet.encPasswd(password)!!, row.mnem) == MNEM
     }
 
     @Test
@@ -92,7 +92,7 @@ class PasswordActivitiesTest {
         val wallet = storedWallet()
         MyWallet.id = wallet.id
         val listener = Listener().also { EventBus.getDefault().register(it) }
-        val intent = Intent().putExtra("pwallet_mnem", mnem).putExtra("pwallet_id", wallet.id)
+        val intent = Intent().putExtra("pwallet_mnem", MNEM).putExtra("pwallet_id", wallet.id)
         val activity = Robolectric.buildActivity(MnemPasswordActivity::class.java, intent).setup().get()
 
         val different = activity.findViewById<View>(R.id.tv_different).apply { visibility = View.INVISIBLE }
