@@ -12,6 +12,7 @@ import java.net.InetSocketAddress
 /**
  * A small Ethereum JSON-RPC node on 127.0.0.1 for one chain id: the balances it starts with, and the signed
  * transactions it receives (checked for chain, nonce and funds, then applied to balances and nonces).
+ * Until stop() the app's node setting of that chain (web3.url.<chain id>, read by GoWallet) points at it.
  */
 class TestNode(private val chainId: Long, balances: Map<String, BigInteger>) {
     val gasPrice: BigInteger = BigInteger.valueOf(5_000_000_000)
@@ -47,6 +48,7 @@ class TestNode(private val chainId: Long, balances: Map<String, BigInteger>) {
             ex.responseBody.use { it.write(out) }
         }
         server.start()
+        System.setProperty("web3.url.$chainId", url)
     }
 
     fun balance(address: String): BigInteger = balances[address.lowercase()] ?: BigInteger.ZERO
@@ -71,5 +73,8 @@ class TestNode(private val chainId: Long, balances: Map<String, BigInteger>) {
 
     private fun hex(n: BigInteger) = "0x" + n.toString(16)
 
-    fun stop() = server.stop(0)
+    fun stop() {
+        server.stop(0)
+        System.clearProperty("web3.url.$chainId")
+    }
 }

@@ -41,7 +41,6 @@ class WConnectActivityTest {
     @After
     fun tearDown() {
         node.stop()
-        System.clearProperty("web3.url.56")
         Timber.uprootAll()
         stopKoin()
     }
@@ -49,7 +48,6 @@ class WConnectActivityTest {
     /** A stored key wallet, the screen paired and its session approved, then a request for 0.01 BNB shown. */
     private fun openRequest(): WConnectActivity {
         MyWallet.id = storeWallet(KEY0, "BNB", "BNB").getpWallet().id
-        System.setProperty("web3.url.56", node.url)
         Web3Wallet.peer = { sent += it }
         val intent = Intent().putExtra("wc_url", "wc:$topic@2?relay-protocol=irn&symKey=${"b2".repeat(32)}")
         val activity = Robolectric.buildActivity(WConnectActivity::class.java, intent).setup().get()

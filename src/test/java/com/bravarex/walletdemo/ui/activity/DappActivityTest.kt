@@ -43,7 +43,6 @@ class DappActivityTest {
 
     @Before
     fun setUp() {
-        System.setProperty("web3.url.1", node.url)
         MyWallet.id = storeWallet(key, "ETH", "ETH").getpWallet().id
         val intent = Intent().putExtra("name", "Swap").putExtra("url", "http://127.0.0.1:1/swap")
         activity = Robolectric.buildActivity(DappActivity::class.java, intent).setup().get()
@@ -52,7 +51,6 @@ class DappActivityTest {
     @After
     fun tearDown() {
         node.stop()
-        System.clearProperty("web3.url.1")
         stopKoin()
     }
 
