@@ -10,7 +10,6 @@ import com.bravarex.wallet.sdk.base.MyWallet
 import com.bravarex.wallet.sdk.db.entity.PWallet
 import com.bravarex.wallet.sdk.idleUntil
 import com.bravarex.walletdemo.R
-import com.bravarex.walletdemo.ui.activity.MainActivity
 import com.bravarex.walletmodule.utils.PreferencesUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import org.junit.After
