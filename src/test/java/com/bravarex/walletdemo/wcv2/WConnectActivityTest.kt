@@ -1,22 +1,20 @@
 package com.bravarex.walletdemo.wcv2
 
 import android.content.Intent
-import android.os.Looper
 import android.util.Log
 import android.view.View
 import android.widget.Button
-import android.widget.EditText
 import android.widget.TextView
 import com.bravarex.walletdemo.R
-import com.bravarex.wallet.sdk.WalletConfiguration
-import com.bravarex.wallet.sdk.alpha.PrivateKeyWallet
+import com.bravarex.wallet.sdk.KEY0
+import com.bravarex.wallet.sdk.TestNode
 import com.bravarex.wallet.sdk.base.MyWallet
-import com.bravarex.wallet.sdk.db.entity.Coin
-import com.bravarex.wallet.sdk.db.entity.PWallet
+import com.bravarex.wallet.sdk.enterPassword
+import com.bravarex.wallet.sdk.idleUntil
+import com.bravarex.wallet.sdk.storeWallet
 import com.walletconnect.android.Core
 import com.walletconnect.web3.wallet.client.Wallet
 import com.walletconnect.web3.wallet.client.Web3Wallet
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,8 +23,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.web3j.crypto.Credentials
 import org.web3j.protocol.Web3j
@@ -36,8 +32,7 @@ import java.math.BigInteger
 
 @RunWith(RobolectricTestRunner::class)
 class WConnectActivityTest {
-    private val key = "4f3edf983ac636a65a842ce7c78d9aa706d3b113bce9c46f30d7d21715b23b1d"
-    private val address = Credentials.create(key).address
+    private val address = Credentials.create(KEY0).address
     private val to = "0x" + "7".repeat(40)
     private val topic = "a1".repeat(32)
     private val node = TestNode(56, mapOf(address to BigInteger.TEN.pow(18)))
@@ -46,31 +41,13 @@ class WConnectActivityTest {
     @After
     fun tearDown() {
         node.stop()
-        System.clearProperty("web3.url.56")
         Timber.uprootAll()
         stopKoin()
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-    }
-
     /** A stored key wallet, the screen paired and its session approved, then a request for 0.01 BNB shown. */
     private fun openRequest(): WConnectActivity {
-        MyWallet.id = runBlocking {
-            PrivateKeyWallet(PWallet()).init(WalletConfiguration().apply {
-                coins = listOf(Coin().apply { chain = "BNB"; name = "BNB" })
-                privateKey = key
-                password = "pass1234"
-                type = 4
-                walletName = "mine"
-            })
-        }
-        System.setProperty("web3.url.56", node.url)
+        MyWallet.id = storeWallet(KEY0, "BNB", "BNB").getpWallet().id
         Web3Wallet.peer = { sent += it }
         val intent = Intent().putExtra("wc_url", "wc:$topic@2?relay-protocol=irn&symKey=${"b2".repeat(32)}")
         val activity = Robolectric.buildActivity(WConnectActivity::class.java, intent).setup().get()
@@ -93,17 +70,15 @@ class WConnectActivityTest {
         return activity
     }
 
-    private fun enterPassword(activity: WConnectActivity, password: String) {
+    private fun accept(activity: WConnectActivity, password: String) {
         activity.findViewById<Button>(R.id.btn_next).performClick()
-        val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<EditText>(R.id.et_input).setText(password)
-        dialog.findViewById<Button>(R.id.btn_ok).performClick()
+        enterPassword(password)
     }
 
     @Test
     fun rightPasswordSendsTheRequestAndRespondsWithItsHash() {
         val activity = openRequest()
-        enterPassword(activity, "pass1234")
+        accept(activity, "pass1234")
         idleUntil { sent.size == 2 }
         val response = (sent[1] as Wallet.Params.SessionRequestResponse).jsonRpcResponse as Wallet.Model.JsonRpcResponse.JsonRpcResult
         assertEquals(7L, response.id)
@@ -115,7 +90,7 @@ class WConnectActivityTest {
     @Test
     fun wrongPasswordToastsAndRespondsNothing_badUriReachesPairErrorLogger() {
         val activity = openRequest()
-        enterPassword(activity, "wrong")
+        accept(activity, "wrong")
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Wrong password", ShadowToast.getTextOfLatestToast())
         assertEquals(1, sent.size)

@@ -1,16 +1,15 @@
 package com.bravarex.walletdemo.ui.activity
 
 import android.app.AlertDialog
-import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
+import com.bravarex.wallet.sdk.MNEM
 import com.bravarex.wallet.sdk.TestBackend
-import com.bravarex.wallet.sdk.WalletConfiguration
-import com.bravarex.wallet.sdk.alpha.PrivateKeyWallet
 import com.bravarex.wallet.sdk.base.MyWallet
-import com.bravarex.wallet.sdk.db.entity.Coin
 import com.bravarex.wallet.sdk.db.entity.PWallet
+import com.bravarex.wallet.sdk.idleUntil
 import com.bravarex.wallet.sdk.net.HttpResult
+import com.bravarex.wallet.sdk.storeWallet
 import com.bravarex.wallet.sdk.utils.GoWallet
 import com.bravarex.walletdemo.R
 import java.math.BigInteger
@@ -37,8 +36,7 @@ import org.web3j.utils.Numeric
 
 @RunWith(RobolectricTestRunner::class)
 class LockTestActivityTest {
-    private val mnem = "test test test test test test test test test test test junk"
-    private val key = GoWallet.getPrikey("BNB", mnem)
+    private val key = "ac0974bec39a17e36ba4a6b4d238ff944bacb478cbed5efcae784d7bf4f2ff80" // MNEM's first account
     private val from = Credentials.create(key).address
     private lateinit var activity: LockTestActivity
     private lateinit var tx: RawTransaction
@@ -47,15 +45,9 @@ class LockTestActivityTest {
     @Before
     fun setUp() {
         TestBackend.start()
-        MyWallet.id = runBlocking {
-            PrivateKeyWallet(PWallet()).init(WalletConfiguration().apply {
-                coins = listOf(Coin().apply { chain = "BNB"; name = "BNB" })
-                privateKey = key
-                password = "pass1234"
-            })
-        }
+        MyWallet.id = storeWallet(key, "BNB", "BNB").getpWallet().id
         LitePal.find<PWallet>(MyWallet.id)!!.apply {
-            mnem = GoWallet.encMenm(GoWallet.encPasswd("pass1234")!!, this@LockTestActivityTest.mnem)
+            mnem = GoWallet.encMenm(GoWallet.encPasswd("pass1234")!!, MNEM)
             update(id)
         }
         activity = Robolectric.buildActivity(LockTestActivity::class.java).setup().get()
@@ -77,11 +69,7 @@ class LockTestActivityTest {
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         (shadowOf(dialog).view as EditText).setText("pass1234")
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (ShadowToast.getTextOfLatestToast() != null) break
-            Thread.sleep(50)
-        }
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
         val signed = Numeric.toHexString(TransactionEncoder.signMessage(tx, 56L, Credentials.create(key)))
         assertEquals("发送成功==" + HttpResult.Success(Hash.sha3(signed)), ShadowToast.getTextOfLatestToast())
         assertEquals(tx.nonce + BigInteger.ONE, nonce())

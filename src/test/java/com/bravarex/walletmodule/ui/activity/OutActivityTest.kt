@@ -2,15 +2,11 @@ package com.bravarex.walletmodule.ui.activity
 
 import android.app.Dialog
 import android.content.Intent
-import android.os.Looper
-import android.widget.Button
-import android.widget.EditText
 import com.bravarex.wallet.sdk.TestBackend
-import com.bravarex.wallet.sdk.WalletConfiguration
-import com.bravarex.wallet.sdk.alpha.PrivateKeyWallet
-import com.bravarex.wallet.sdk.db.entity.Coin
-import com.bravarex.wallet.sdk.db.entity.PWallet
+import com.bravarex.wallet.sdk.enterPassword
+import com.bravarex.wallet.sdk.idleUntil
 import com.bravarex.wallet.sdk.net.HttpResult
+import com.bravarex.wallet.sdk.storeWallet
 import com.bravarex.walletmodule.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -21,10 +17,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.web3j.crypto.Credentials
@@ -45,42 +39,24 @@ class OutActivityTest {
 
     /** The send screen on the ETH coin of a wallet imported from a key, with the address extra. */
     private fun open(address: String): OutActivity {
-        val config = WalletConfiguration().apply {
-            coins = listOf(Coin().apply { chain = "ETH"; name = "ETH"; netId = "1" })
-            privateKey = key
-            password = "pass1234"
-            type = 4
-            walletName = "mine"
-        }
-        val id = runBlocking { PrivateKeyWallet(PWallet()).init(config) }
-        val coin = LitePal.find(PWallet::class.java, id, true).coinList[0]
-        val intent = Intent().putExtra("coin", coin).putExtra("address", address)
+        val intent = Intent().putExtra("coin", storeWallet(key, "ETH", "ETH")).putExtra("address", address)
         return Robolectric.buildActivity(OutActivity::class.java, intent).setup().get()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
     }
 
     /** Enters the amount once the fee is in and presses send; the password dialog, if it shows. */
     private fun OutActivity.send(amount: String): Dialog? {
-        waitFor { binding.tvFee.text.isNotEmpty() }
+        idleUntil { binding.tvFee.text.isNotEmpty() }
         binding.etMoney.setText(amount)
         ShadowToast.reset()
         binding.btnOut.performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() != null || ShadowDialog.getLatestDialog()?.isShowing == true }
+        idleUntil { ShadowToast.getTextOfLatestToast() != null || ShadowDialog.getLatestDialog()?.isShowing == true }
         return ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
     }
 
-    private fun Dialog.enter(password: String) {
-        findViewById<EditText>(R.id.et_input).setText(password)
+    private fun enter(password: String) {
         ShadowToast.reset()
-        findViewById<Button>(R.id.btn_ok).performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        enterPassword(password)
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
     }
 
     @Test
@@ -95,20 +71,18 @@ class OutActivityTest {
         assertEquals(bob, activity.toAddress)
         assertEquals(1, activity.binding.rvDnsList.adapter!!.itemCount)
 
-        dialog.enter("pass1234")
+        enter("pass1234")
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Sent: 0x"))
         assertFalse(dialog.isShowing)
-        waitFor { activity.binding.tvOutNum.text.isNotEmpty() }
+        idleUntil { activity.binding.tvOutNum.text.isNotEmpty() }
         assertEquals("${activity.getString(R.string.transferred_str)}${before + 1} times", activity.binding.tvOutNum.text.toString())
     }
 
     @Test
     fun wrongPasswordShowsTheToastAndKeepsTheDialog() {
         val activity = open(bob)
-        waitFor { activity.binding.tvOutNum.text.isNotEmpty() }
-        assertTrue(activity.binding.tvOutNum.text.matches(Regex("${activity.getString(R.string.transferred_str)}\\d+ times")))
         val dialog = activity.send("0.5")!!
-        dialog.enter("wrong")
+        enter("wrong")
         assertEquals("Wrong password", ShadowToast.getTextOfLatestToast())
         assertTrue(dialog.isShowing)
     }

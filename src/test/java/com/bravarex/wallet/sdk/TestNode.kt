@@ -1,6 +1,6 @@
-package com.bravarex.walletdemo.wcv2
+package com.bravarex.wallet.sdk
 
-import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpServer
 import org.web3j.crypto.Hash
@@ -12,6 +12,7 @@ import java.net.InetSocketAddress
 /**
  * A small Ethereum JSON-RPC node on 127.0.0.1 for one chain id: the balances it starts with, and the signed
  * transactions it receives (checked for chain, nonce and funds, then applied to balances and nonces).
+ * Until stop() the app's node setting of that chain (web3.url.<chain id>, read by GoWallet) points at it.
  */
 class TestNode(private val chainId: Long, balances: Map<String, BigInteger>) {
     val gasPrice: BigInteger = BigInteger.valueOf(5_000_000_000)
@@ -24,27 +25,30 @@ class TestNode(private val chainId: Long, balances: Map<String, BigInteger>) {
     init {
         server.createContext("/") { ex ->
             val req = JsonParser.parseString(ex.requestBody.reader().readText()).asJsonObject
-            val p = req["params"].asJsonArray.map { it.asString }
+            val method = req["method"].asString
             val answer = synchronized(this) {
                 try {
-                    mapOf("result" to when (req["method"].asString) {
+                    val p = req["params"].asJsonArray.map { it.asString }
+                    mapOf("result" to when (method) {
                         "eth_chainId" -> hex(chainId.toBigInteger())
                         "eth_gasPrice" -> hex(gasPrice)
+                        "eth_blockNumber" -> hex(txs.size.toBigInteger())
                         "eth_getBalance" -> hex(balance(p[0]))
                         "eth_getTransactionCount" -> hex(nonces[p[0].lowercase()]?.toBigInteger() ?: BigInteger.ZERO)
                         "eth_sendRawTransaction" -> send(p[0])
                         "eth_getTransactionReceipt" -> txs[p[0]]?.let { receipt(p[0], it) }
-                        else -> throw IllegalArgumentException("method not found")
+                        else -> throw NoSuchMethodException("no method $method")
                     })
                 } catch (e: Exception) {
-                    mapOf("error" to mapOf("code" to -32000, "message" to e.message))
+                    mapOf("error" to mapOf("code" to if (e is NoSuchMethodException) -32601 else -32000, "message" to e.message))
                 }
             }
-            val out = Gson().toJson(answer + mapOf("jsonrpc" to "2.0", "id" to req["id"].asLong)).toByteArray()
+            val out = GsonBuilder().serializeNulls().create().toJson(answer + mapOf("jsonrpc" to "2.0", "id" to req["id"])).toByteArray()
             ex.sendResponseHeaders(200, out.size.toLong())
             ex.responseBody.use { it.write(out) }
         }
         server.start()
+        System.setProperty("web3.url.$chainId", url)
     }
 
     fun balance(address: String): BigInteger = balances[address.lowercase()] ?: BigInteger.ZERO
@@ -69,5 +73,8 @@ class TestNode(private val chainId: Long, balances: Map<String, BigInteger>) {
 
     private fun hex(n: BigInteger) = "0x" + n.toString(16)
 
-    fun stop() = server.stop(0)
+    fun stop() {
+        server.stop(0)
+        System.clearProperty("web3.url.$chainId")
+    }
 }
