@@ -65,7 +65,7 @@ class PasswordActivitiesTest {
 
         submit(activity, "abcdefgh", "abcdefgh")
         assertEquals(hint, rule.currentTextColor)
-        different.visibility = View.INVISIBLE // the layout shows it at first
+        assertEquals(View.INVISIBLE, different.visibility)
         submit(activity, "abcd1234", "abcd1235")
         assertEquals(View.VISIBLE, different.visibility)
         assertTrue(rule.currentTextColor != hint)
@@ -95,7 +95,7 @@ class PasswordActivitiesTest {
         val intent = Intent().putExtra("pwallet_mnem", MNEM).putExtra("pwallet_id", wallet.id)
         val activity = Robolectric.buildActivity(MnemPasswordActivity::class.java, intent).setup().get()
 
-        val different = activity.findViewById<View>(R.id.tv_different).apply { visibility = View.INVISIBLE }
+        val different = activity.findViewById<View>(R.id.tv_different)
         submit(activity, "abcd1234", "abcd1235")
         assertEquals(View.VISIBLE, different.visibility)
         submit(activity, "abcd12", "abcd12")
