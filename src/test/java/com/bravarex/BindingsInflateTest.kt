@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -17,11 +16,6 @@ import java.lang.reflect.Modifier
 
 @RunWith(RobolectricTestRunner::class)
 class BindingsInflateTest {
-
-    @After
-    fun tearDown() {
-        org.koin.core.context.stopKoin()
-    }
 
     /** Every binding class of the databinding packages inflates its layout and finds each bound view. */
     @Test

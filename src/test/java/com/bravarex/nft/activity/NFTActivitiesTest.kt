@@ -16,12 +16,10 @@ import com.bravarex.wallet.sdk.storeWallet
 import com.bravarex.wallet.sdk.tap
 import com.bravarex.walletmodule.utils.TimeUtils
 import com.google.android.material.tabs.TabLayout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -34,9 +32,6 @@ class NFTActivitiesTest {
 
     @Before
     fun setUp() = TestBackend.start()
-
-    @After
-    fun tearDown() = stopKoin()
 
     private fun nextStarted() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 

@@ -20,7 +20,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
@@ -42,7 +41,6 @@ class WConnectActivityTest {
     fun tearDown() {
         node.stop()
         Timber.uprootAll()
-        stopKoin()
     }
 
     /** A stored key wallet, the screen paired and its session approved, then a request for 0.01 BNB shown. */

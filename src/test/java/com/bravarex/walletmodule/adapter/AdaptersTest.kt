@@ -11,19 +11,14 @@ import com.bravarex.wallet.sdk.db.entity.Coin
 import com.bravarex.walletmodule.R
 import com.bravarex.walletmodule.bean.WalletBackUp
 import com.bravarex.walletmodule.utils.ScreenUtils
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class AdaptersTest {
-
-    @After
-    fun tearDown() = stopKoin()
 
     @Test
     fun backUpWalletAdapterShowsEachWordInTheMnemTypesSize() {

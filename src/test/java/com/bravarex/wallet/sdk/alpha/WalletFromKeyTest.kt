@@ -6,13 +6,11 @@ import com.bravarex.wallet.sdk.db.entity.Coin
 import com.bravarex.wallet.sdk.db.entity.PWallet
 import com.bravarex.wallet.sdk.exception.ImportWalletException
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
 import org.web3j.crypto.Credentials
@@ -21,9 +19,6 @@ import org.web3j.crypto.Credentials
 class WalletFromKeyTest {
     private val wif = "KwdMAjGmerYanjeui5SHS7JkmpZvVipYvB2LJGU1ZxJwYvP98617"
     private val wifHex = "0c28fca386c7a227600b2fe50b7cae11ec86d3bf1fbe471be89827e19d72aa1d"
-
-    @After
-    fun tearDown() = stopKoin()
 
     private fun config(key: String, vararg chains: String) = WalletConfiguration().apply {
         coins = chains.map { Coin().apply { chain = it; name = it } }

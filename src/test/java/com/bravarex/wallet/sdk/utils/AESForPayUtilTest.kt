@@ -1,17 +1,13 @@
 package com.bravarex.wallet.sdk.utils
 
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AESForPayUtilTest {
-    @After
-    fun tearDown() = stopKoin()
 
     @Test
     fun roundTripsTextAndPassesEmptyTextThrough() {

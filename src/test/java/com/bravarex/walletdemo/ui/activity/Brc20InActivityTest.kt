@@ -9,19 +9,14 @@ import com.bravarex.wallet.sdk.KEY0
 import com.bravarex.wallet.sdk.base.MyWallet
 import com.bravarex.wallet.sdk.storeWallet
 import com.bravarex.walletdemo.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class Brc20InActivityTest {
-
-    @After
-    fun tearDown() = stopKoin()
 
     @Test
     fun showsTheCurrentWalletQrAndAddressAndCopiesIt() {

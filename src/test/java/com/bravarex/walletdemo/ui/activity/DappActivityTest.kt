@@ -20,7 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -51,7 +50,6 @@ class DappActivityTest {
     @After
     fun tearDown() {
         node.stop()
-        stopKoin()
     }
 
     private val web get() = shadowOf(activity.binding.webDapp)

@@ -14,13 +14,11 @@ import com.bravarex.wallet.sdk.utils.GoWallet
 import com.bravarex.walletdemo.R
 import java.math.BigInteger
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.litepal.LitePal
 import org.litepal.extension.find
 import org.robolectric.Robolectric
@@ -57,9 +55,6 @@ class LockTestActivityTest {
         )
         activity.findViewById<EditText>(R.id.et_create).setText(Numeric.toHexString(TransactionEncoder.encode(tx, 56L)))
     }
-
-    @After
-    fun tearDown() = stopKoin()
 
     private fun nonce() = runBlocking { activity.walletRepository.getTransactionCount(from, "BNB") }.data().substring(2).toBigInteger(16)
 

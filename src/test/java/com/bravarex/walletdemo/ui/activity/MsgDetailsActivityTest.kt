@@ -5,12 +5,10 @@ import android.widget.TextView
 import com.bravarex.wallet.sdk.TestBackend
 import com.bravarex.wallet.sdk.idleUntil
 import com.bravarex.walletdemo.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
@@ -21,11 +19,6 @@ class MsgDetailsActivityTest {
     @Before
     fun setUp() {
         TestBackend.start()
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
     }
 
     private fun open(id: Int, done: (MsgDetailsActivity) -> Boolean): MsgDetailsActivity {

@@ -19,7 +19,6 @@ import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
@@ -37,7 +36,6 @@ class ExploreFragmentOldTest {
     fun tearDown() {
         closeMain()
         MyWallet.id = 0
-        stopKoin()
     }
 
     /** The main screen with the explore tab loaded from the backend stand-in. */

@@ -19,7 +19,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
-import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -38,7 +37,6 @@ class MyFragmentTest {
     @After
     fun tearDown() {
         closeMain()
-        stopKoin()
     }
 
     /** The main screen switched to the my tab. */

@@ -11,13 +11,11 @@ import com.bravarex.wallet.sdk.idleUntil
 import com.bravarex.wallet.sdk.storeWallet
 import com.bravarex.walletmodule.R
 import com.bravarex.walletmodule.utils.TimeUtils
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
@@ -28,9 +26,6 @@ class HistoryActivityTest {
 
     @Before
     fun setUp() = TestBackend.start()
-
-    @After
-    fun tearDown() = stopKoin()
 
     @Test
     fun listsTransfersToTheAddressRefreshesAndOpensTheDetail() {

@@ -11,12 +11,10 @@ import com.bravarex.wallet.sdk.TestBackend
 import com.bravarex.wallet.sdk.idleUntil
 import com.bravarex.wallet.sdk.storeWallet
 import com.bravarex.walletmodule.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
@@ -25,9 +23,6 @@ class InActivityTest {
 
     @Before
     fun setUp() = TestBackend.start()
-
-    @After
-    fun tearDown() = stopKoin()
 
     @Test
     fun showsWalletQrAddressAndDnsNameAndCopiesThem() {

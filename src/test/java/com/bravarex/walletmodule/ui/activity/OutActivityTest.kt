@@ -9,14 +9,12 @@ import com.bravarex.wallet.sdk.net.HttpResult
 import com.bravarex.wallet.sdk.storeWallet
 import com.bravarex.walletmodule.R
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
@@ -33,9 +31,6 @@ class OutActivityTest {
 
     @Before
     fun setUp() = TestBackend.start()
-
-    @After
-    fun tearDown() = stopKoin()
 
     /** The send screen on the ETH coin of a wallet imported from a key, with the address extra. */
     private fun open(address: String): OutActivity {

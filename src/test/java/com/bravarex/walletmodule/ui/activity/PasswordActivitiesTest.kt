@@ -15,13 +15,11 @@ import com.bravarex.walletmodule.R
 import com.bravarex.walletmodule.event.CheckMnemEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -30,9 +28,6 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class PasswordActivitiesTest {
     private val hint by lazy { RuntimeEnvironment.getApplication().getColor(R.color.red_common) }
-
-    @After
-    fun tearDown() = stopKoin()
 
     /** A wallet whose password is not set yet: its mnemonic is sealed under the key of its stored password field. */
     private fun storedWallet() = PWallet().apply {
