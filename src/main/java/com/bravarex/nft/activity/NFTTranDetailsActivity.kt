@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.bravarex.nft.NftTran
 import com.bravarex.nft.databinding.ActivityNfttranDetailsBinding
 import com.bravarex.walletmodule.ui.base.BaseActivity
+import com.bravarex.walletmodule.utils.TimeUtils
 
 @Route(path = "/nft/NFTTranDetailsActivity")
 class NFTTranDetailsActivity : BaseActivity() {
@@ -20,6 +21,13 @@ class NFTTranDetailsActivity : BaseActivity() {
         setContentView(binding.root)
         // After this call, nftTran holds the "nftTran" extra, or null when the caller passed none.
         ARouter.getInstance().inject(this)
+        nftTran?.let {
+            binding.tvOutAddress.text = it.from
+            binding.tvInAddress.text = it.to
+            binding.tvNumber.text = it.value
+            binding.tvTime.text = TimeUtils.getTime(it.blocktime * 1000)
+            binding.tvHash.text = it.txid
+        }
     }
 
 }

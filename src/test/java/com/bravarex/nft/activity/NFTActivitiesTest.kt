@@ -60,7 +60,10 @@ class NFTActivitiesTest {
 
         row.performClick()
         val detail = Robolectric.buildActivity(NFTTranDetailsActivity::class.java, nextStarted()).setup().get()
-        assertEquals(listOf(sender, coin.address, "7"), detail.nftTran!!.let { listOf(it.from, it.to, it.value) })
+        val shown = { id: Int -> detail.findViewById<TextView>(id).text.toString() }
+        assertEquals(listOf(sender, coin.address, "7", TimeUtils.getTime(1714636800000L),
+            "0x7a1c9e0b2d3f4a5b6c7d8e9f0a1b2c3d4e5f60718293a4b5c6d7e8f9011a2b3c"),
+            listOf(R.id.tv_out_address, R.id.tv_in_address, R.id.tv_number, R.id.tv_time, R.id.tv_hash).map(shown))
     }
 
     @Test

@@ -19,11 +19,11 @@ const val KEY1 = "6cbed15c793ce57650b9877cf6fa156fbef513c4e6134f022a85b1ffdd59b2
 const val MNEM = "test test test test test test test test test test test junk"
 
 /** A private-key wallet of one coin, stored as the app stores it; the coin as read back (with its wallet). */
-fun storeWallet(key: String, chain: String, name: String, walletName: String = "savings"): Coin {
+fun storeWallet(key: String, chain: String, name: String, walletName: String = "savings", password: String? = "pass1234"): Coin {
     val coin = Coin().apply { this.chain = chain; this.name = name; uiName = name; oldName = name; balance = "3" }
     val id = runBlocking {
         PrivateKeyWallet(PWallet()).init(WalletConfiguration().apply {
-            coins = listOf(coin); privateKey = key; password = "pass1234"; type = 4; this.walletName = walletName
+            coins = listOf(coin); privateKey = key; this.password = password; type = 4; this.walletName = walletName
         })
     }
     return LitePal.find(PWallet::class.java, id, true).coinList[0]

@@ -60,9 +60,9 @@ object GoWallet {
     fun checkPasswd(password: String, passwdHash: String?): Boolean =
         passwdHash != null && passwdHash(Walletapi.encPasswd(password)) == passwdHash
 
-    /** The key of a password (Walletapi.encPasswd), null for none. */
+    /** The key of a password (Walletapi.encPasswd, which takes null as the empty password). */
     @JvmStatic
-    fun encPasswd(password: String?): ByteArray? = password?.let { Walletapi.encPasswd(it) }
+    fun encPasswd(password: String?): ByteArray? = Walletapi.encPasswd(password)
 
     /** A mnemonic encrypted with a password's key, as hex. */
     fun encMenm(encPasswd: ByteArray, mnem: String): String =

@@ -5,10 +5,12 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import com.bravarex.wallet.sdk.KEY0
 import com.bravarex.wallet.sdk.MNEM
 import com.bravarex.wallet.sdk.base.MyWallet
 import com.bravarex.wallet.sdk.db.entity.PWallet
 import com.bravarex.wallet.sdk.idleUntil
+import com.bravarex.wallet.sdk.storeWallet
 import com.bravarex.wallet.sdk.tap
 import com.bravarex.wallet.sdk.utils.GoWallet
 import com.bravarex.walletmodule.R
@@ -50,7 +52,7 @@ class PasswordActivitiesTest {
     }
 
     @Test
-    fun setPasswordRejectsBadPairsThenStoresTheNewPassword() {
+    fun setPasswordRejectsBadPairsThenStoresTheNewPasswordAlsoWhereThereWasNone() {
         val wallet = storedWallet()
         val activity = Robolectric.buildActivity(
             SetPasswordActivity::class.java, Intent().putExtra("pwallet_id", wallet.id)).setup().get()
@@ -71,6 +73,14 @@ class PasswordActivitiesTest {
         assertTrue(activity.isFinishing)
         assertTrue(unlocks(wallet.id, "abcd1234"))
         assertTrue(LitePal.find(PWallet::class.java, wallet.id).putpassword)
+
+        // a wallet stored without a password (its key sealed under the empty password's key)
+        val id = storeWallet(KEY0, "ETH", "ETH", password = null).getpWallet().id
+        val second = Robolectric.buildActivity(
+            SetPasswordActivity::class.java, Intent().putExtra("pwallet_id", id)).setup().get()
+        submit(second, "abcd1234", "abcd1234")
+        assertTrue(idleUntil { second.isFinishing })
+        assertTrue(GoWallet.checkPasswd("abcd1234", LitePal.find(PWallet::class.java, id).password))
     }
 
     class Listener {
