@@ -50,8 +50,7 @@ class Brc20InActivity : BaseActivity() {
         binding.tvAddress.text = HtmlUtils.change4(address)
 
         binding.ivAddress.setOnClickListener {
-            // Both listeners copy the displayed text, which is the HtmlUtils.change4 form of
-            // address, not the raw field.
+            // Both listeners copy the displayed text, the whole address (HtmlUtils.change4 only marks it).
             ClipboardUtils.clip(this, binding.tvAddress.text.toString())
         }
         binding.tvAddress.setOnClickListener {

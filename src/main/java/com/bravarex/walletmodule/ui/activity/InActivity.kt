@@ -58,7 +58,7 @@ class InActivity : BaseActivity() {
             binding.tvAddress.text = HtmlUtils.change4(it.address)
         }
 
-        // Copies the address as displayed, the change4 form, not it.address itself.
+        // Copies the address as displayed: change4 keeps it whole.
         binding.ivAddress.setOnClickListener {
             ClipboardUtils.clip(this, binding.tvAddress.text.toString())
         }

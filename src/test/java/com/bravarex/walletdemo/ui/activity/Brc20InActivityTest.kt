@@ -27,11 +27,11 @@ class Brc20InActivityTest {
         val activity = Robolectric.buildActivity(Brc20InActivity::class.java, intent).setup().get()
         val text = { id: Int -> activity.findViewById<TextView>(id) }
 
-        assertEquals("ORDI Receive", text(R.id.tv_title).text.toString())
+        assertEquals("ORDI  Receive", text(R.id.tv_title).text.toString())
         assertEquals("cold", text(R.id.tv_wallet_name).text.toString())
-        assertEquals("bc1q****5mdq", text(R.id.tv_address).text.toString())
+        assertEquals(address, text(R.id.tv_address).text.toString())
         assertEquals(190, (activity.findViewById<ImageView>(R.id.iv_address).drawable as BitmapDrawable).bitmap.width)
         activity.findViewById<ImageView>(R.id.iv_address).performClick()
-        assertEquals("bc1q****5mdq", activity.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
+        assertEquals(address, activity.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
     }
 }

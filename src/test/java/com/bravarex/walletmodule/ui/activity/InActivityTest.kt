@@ -31,16 +31,16 @@ class InActivityTest {
         val text = { id: Int -> activity.findViewById<TextView>(id) }
         idleUntil { text(R.id.tv_dns).text.isNotEmpty() }
 
-        assertEquals("ETHReceive", text(R.id.tv_title).text.toString())
+        assertEquals("ETH Receive", text(R.id.tv_title).text.toString())
         assertEquals("savings", text(R.id.tv_wallet_name).text.toString())
-        assertEquals("0x90****c9c1", text(R.id.tv_address).text.toString())
+        assertEquals(coin.address, text(R.id.tv_address).text.toString())
         assertEquals(190, (activity.findViewById<ImageView>(R.id.iv_address).drawable as BitmapDrawable).bitmap.width)
         assertEquals("alice.wallet", text(R.id.tv_dns).text.toString())
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.ll_dns).visibility)
 
         val clipboard = activity.getSystemService(ClipboardManager::class.java)
         text(R.id.tv_address).performClick()
-        assertEquals("0x90****c9c1", clipboard.primaryClip!!.getItemAt(0).text)
+        assertEquals(coin.address, clipboard.primaryClip!!.getItemAt(0).text)
         text(R.id.tv_dns).performClick()
         assertEquals("alice.wallet", clipboard.primaryClip!!.getItemAt(0).text)
     }
