@@ -103,14 +103,13 @@ public final class GWithoutTx implements Seq.Proxy {
     }
 
     /**
-     * The output includes the Feepriv and Txpriv strings verbatim, so every place this text is
-     * written receives them.
+     * The Feepriv and Txpriv keys are masked, so no place this text is written receives them.
      */
     @Override public java.lang.String toString() {
         StringBuilder b = new StringBuilder();
         b.append("GWithoutTx").append("{");
-        b.append("Feepriv:").append(getFeepriv()).append(",");
-        b.append("Txpriv:").append(getTxpriv()).append(",");
+        b.append("Feepriv:").append("***").append(",");
+        b.append("Txpriv:").append("***").append(",");
         b.append("NoneExecer:").append(getNoneExecer()).append(",");
         b.append("RawTx:").append(getRawTx()).append(",");
         b.append("Fee:").append(getFee()).append(",");

@@ -154,10 +154,9 @@ public final class GsendTx implements Seq.Proxy {
     @Override public java.lang.String toString() {
         StringBuilder b = new StringBuilder();
         b.append("GsendTx").append("{");
-        // The output includes the Feepriv and Txpriv strings verbatim, so every place this text is
-        // written receives them.
-        b.append("Feepriv:").append(getFeepriv()).append(",");
-        b.append("Txpriv:").append(getTxpriv()).append(",");
+        // The Feepriv and Txpriv keys are masked, so no place this text is written receives them.
+        b.append("Feepriv:").append("***").append(",");
+        b.append("Txpriv:").append("***").append(",");
         b.append("TxAddressID:").append(getTxAddressID()).append(",");
         b.append("FeeAddressID:").append(getFeeAddressID()).append(",");
         b.append("To:").append(getTo()).append(",");

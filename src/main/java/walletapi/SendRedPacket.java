@@ -95,7 +95,7 @@ public final class SendRedPacket implements go.Seq.Proxy {
         b.append("Type:").append(getType()).append(",");
         b.append("Remark:").append(getRemark()).append(",");
         b.append("SignPubkey:").append(getSignPubkey()).append(",");
-        b.append("SignPrikey:").append(getSignPrikey()).append(",");
+        b.append("SignPrikey:").append("***").append(",");
         // Null String fields print as null. The output ends with a comma before the closing brace.
         b.append("ExpiresTime:").append(getExpiresTime()).append(",");
         b.append("DecimalPlaces:").append(getDecimalPlaces()).append(",");

@@ -89,7 +89,7 @@ public final class SignData implements Seq.Proxy {
 			if (thatdata != null) {
 				return false;
 			}
-		} else if (!thisdata.equals(thatdata)) {
+		} else if (!java.util.Arrays.equals(thisdata, thatdata)) {
 		return false;
 		}
 		java.lang.String thisprivKey = this.getPrivKey();
@@ -111,7 +111,7 @@ public final class SignData implements Seq.Proxy {
 	}
 	
 	@Override public int hashCode() {
-		return java.util.Arrays.hashCode(new Object[] {getCointype(), getData(), getPrivKey(), getAddressID(), getChainID()});
+		return java.util.Arrays.deepHashCode(new Object[] {getCointype(), getData(), getPrivKey(), getAddressID(), getChainID()});
 	}
 	
 	@Override public String toString() {
@@ -119,7 +119,7 @@ public final class SignData implements Seq.Proxy {
 		b.append("SignData").append("{");
 		b.append("Cointype:").append(getCointype()).append(",");
 		b.append("Data:").append(getData()).append(",");
-		b.append("PrivKey:").append(getPrivKey()).append(",");
+		b.append("PrivKey:").append("***").append(",");
 		b.append("AddressID:").append(getAddressID()).append(",");
 		b.append("ChainID:").append(getChainID()).append(",");
 		return b.append("}").toString();

@@ -74,7 +74,7 @@ public final class TxInfo implements Seq.Proxy {
 			if (thatpayload != null) {
 				return false;
 			}
-		} else if (!thispayload.equals(thatpayload)) {
+		} else if (!java.util.Arrays.equals(thispayload, thatpayload)) {
 		return false;
 		}
 		// feeRate is a primitive long, so it is compared directly and cannot be null.
@@ -94,13 +94,13 @@ public final class TxInfo implements Seq.Proxy {
 	}
 	
 	@Override public int hashCode() {
-		// feeRate is boxed to Long for Arrays.hashCode. The four elements follow the same order
-		// equals uses.
-		return java.util.Arrays.hashCode(new Object[] {getExec(), getPayload(), getFeeRate(), getPrikey()});
+		// feeRate is boxed to Long for Arrays.deepHashCode, which hashes the payload by its bytes as
+		// equals compares them. The four elements follow the same order equals uses.
+		return java.util.Arrays.deepHashCode(new Object[] {getExec(), getPayload(), getFeeRate(), getPrikey()});
 	}
 	
 	/**
-	 * Prints Exec, Payload, FeeRate and Prikey in that order, each followed by a comma.
+	 * Prints Exec, Payload, FeeRate and Prikey (masked) in that order, each followed by a comma.
 	 */
 	@Override public String toString() {
 		StringBuilder b = new StringBuilder();
@@ -108,7 +108,7 @@ public final class TxInfo implements Seq.Proxy {
 		b.append("Exec:").append(getExec()).append(",");
 		b.append("Payload:").append(getPayload()).append(",");
 		b.append("FeeRate:").append(getFeeRate()).append(",");
-		b.append("Prikey:").append(getPrikey()).append(",");
+		b.append("Prikey:").append("***").append(",");
 		return b.append("}").toString();
     }
 }

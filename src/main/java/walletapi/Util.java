@@ -95,14 +95,15 @@ public final class Util implements Seq.Proxy {
 	}
 	
 	/**
-	 * Prints all three fields in declaration order, with a trailing comma after the last.
+	 * Prints all three fields in declaration order, the private key masked, with a trailing comma
+	 * after the last.
 	 */
 	@Override public String toString() {
 		StringBuilder b = new StringBuilder();
 		b.append("Util").append("{");
 		b.append("Node:").append(getNode()).append(",");
 		b.append("AppSymbol:").append(getAppSymbol()).append(",");
-		b.append("PrivateKey:").append(getPrivateKey()).append(",");
+		b.append("PrivateKey:").append("***").append(",");
 		return b.append("}").toString();
     }
 }
