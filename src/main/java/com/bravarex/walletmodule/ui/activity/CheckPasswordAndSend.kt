@@ -4,6 +4,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import com.bravarex.wallet.sdk.utils.GoWallet
 import com.bravarex.walletmodule.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -30,6 +31,11 @@ internal suspend fun OutActivity.checkPasswordAndSend(pwd: String, dialog: Alert
         }
         sendTrans(pwd)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
+        withContext(Dispatchers.Main) {
+            loading.dismiss()
+            Toast.makeText(this@checkPasswordAndSend, e.toString(), Toast.LENGTH_SHORT).show()
+        }
     }
 }

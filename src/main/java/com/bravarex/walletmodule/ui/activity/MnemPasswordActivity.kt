@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
-import com.bravarex.wallet.sdk.base.MyWallet
 import com.bravarex.wallet.sdk.db.entity.PWallet
 import com.bravarex.wallet.sdk.utils.GoWallet
 import com.bravarex.walletmodule.R
@@ -41,9 +40,9 @@ class MnemPasswordActivity : BaseActivity() {
                 showLoading()
 
                 doAsync {
-                    // The row is looked up by MyWallet.id. When no row matches, nothing is
-                    // written, but the success toast still shows.
-                    val wallet: PWallet? = LitePal.find<PWallet>(PWallet::class.java, MyWallet.id.toLong())
+                    // The row is looked up by the intent's wallet id. When no row matches, nothing
+                    // is written, but the success toast still shows.
+                    val wallet: PWallet? = LitePal.find<PWallet>(PWallet::class.java, walletId)
                     // The same derived bytes feed both the stored hash and the mnemonic
                     // encryption. A null result throws here, on the background thread.
                     val bytes = GoWallet.encPasswd(password)!!

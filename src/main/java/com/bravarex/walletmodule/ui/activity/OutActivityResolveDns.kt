@@ -9,11 +9,13 @@ suspend fun OutActivity.resolveToAddressDns() {
     val dns = getDNS(this.toAddress)
     // An empty name stops here without sending a resolve request.
     if (dns.isEmpty()) {
-        Toast.makeText(
-            this,
-            this.getString(R.string.home_receipt_address_is_illegal),
-            Toast.LENGTH_SHORT
-        ).show()
+        withContext(Dispatchers.Main) {
+            Toast.makeText(
+                this@resolveToAddressDns,
+                this@resolveToAddressDns.getString(R.string.home_receipt_address_is_illegal),
+                Toast.LENGTH_SHORT
+            ).show()
+        }
         return
     }
     val dnsRep = this.walletRepository.getDNSResolve(

@@ -2,12 +2,15 @@ package com.bravarex.walletmodule.ui.activity
 
 import android.app.Dialog
 import android.content.Intent
+import androidx.lifecycle.lifecycleScope
 import com.bravarex.wallet.sdk.TestBackend
 import com.bravarex.wallet.sdk.enterPassword
 import com.bravarex.wallet.sdk.idleUntil
 import com.bravarex.wallet.sdk.net.HttpResult
 import com.bravarex.wallet.sdk.storeWallet
 import com.bravarex.walletmodule.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -86,6 +89,11 @@ class OutActivityTest {
     fun badAddressShowsItsToast() {
         val activity = open("0x1234")
         assertEquals(null, activity.send("0.5"))
+        assertEquals("The receiving address is not valid", ShadowToast.getTextOfLatestToast())
+        // the same check run on a background dispatcher
+        ShadowToast.reset()
+        activity.lifecycleScope.launch(Dispatchers.IO) { activity.resolveToAddressDns() }
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("The receiving address is not valid", ShadowToast.getTextOfLatestToast())
     }
 

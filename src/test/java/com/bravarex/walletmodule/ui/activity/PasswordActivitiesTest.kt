@@ -93,9 +93,10 @@ class PasswordActivitiesTest {
     }
 
     @Test
-    fun mnemPasswordStoresHashAndMnemonicOnTheCurrentWalletAndTells() {
+    fun mnemPasswordStoresHashAndMnemonicOnTheIntentsWalletAndTells() {
         val wallet = storedWallet()
-        MyWallet.id = wallet.id
+        val current = storedWallet()
+        MyWallet.id = current.id
         val listener = Listener().also { EventBus.getDefault().register(it) }
         val intent = Intent().putExtra("pwallet_mnem", MNEM).putExtra("pwallet_id", wallet.id)
         val activity = Robolectric.buildActivity(MnemPasswordActivity::class.java, intent).setup().get()
@@ -114,5 +115,6 @@ class PasswordActivitiesTest {
         assertTrue(activity.isFinishing)
         assertTrue(unlocks(wallet.id, "wxyz9876"))
         assertFalse(unlocks(wallet.id, "abcd1234"))
+        assertEquals("first-key", LitePal.find(PWallet::class.java, current.id).password)
     }
 }
