@@ -56,6 +56,7 @@ object WalletSigner {
         val ethGetTransactionCount = web3j.ethGetTransactionCount(
             credentials.address, DefaultBlockParameterName.PENDING
         ).send()
+        if (ethGetTransactionCount.hasError()) throw IOException(ethGetTransactionCount.error.message)
 
         val nonce = ethGetTransactionCount.transactionCount
 
@@ -77,6 +78,8 @@ object WalletSigner {
         val hexValue = Numeric.toHexString(signedTxBytes)
 
         val sendResp = web3j.ethSendRawTransaction(hexValue).send()
+        // A refused transaction (nonce, funds, gas price) comes back as the node's error, with no hash.
+        if (sendResp.hasError()) throw IOException(sendResp.error.message)
         return sendResp.transactionHash
     }
 }

@@ -3,6 +3,8 @@ package com.bravarex.wallet.sdk
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpServer
+import org.web3j.abi.FunctionEncoder
+import org.web3j.abi.datatypes.Utf8String
 import org.web3j.crypto.Hash
 import org.web3j.crypto.SignedRawTransaction
 import org.web3j.crypto.TransactionDecoder
@@ -11,7 +13,8 @@ import java.net.InetSocketAddress
 
 /**
  * A small Ethereum JSON-RPC node on 127.0.0.1 for one chain id: the balances it starts with, and the signed
- * transactions it receives (checked for chain, nonce and funds, then applied to balances and nonces).
+ * transactions it receives (checked for chain, nonce and funds, then applied to balances and nonces), and
+ * the symbol() of the token contracts in symbols (an eth_call to any other address returns nothing).
  * Until stop() the app's node setting of that chain (web3.url.<chain id>, read by GoWallet) points at it.
  */
 class TestNode(private val chainId: Long, balances: Map<String, BigInteger>) {
@@ -19,6 +22,7 @@ class TestNode(private val chainId: Long, balances: Map<String, BigInteger>) {
     private val balances = balances.mapKeys { it.key.lowercase() }.toMutableMap()
     private val nonces = mutableMapOf<String, Long>()
     private val txs = mutableMapOf<String, SignedRawTransaction>()
+    val symbols = mutableMapOf<String, String>()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     val url get() = "http://127.0.0.1:${server.address.port}/"
 
@@ -28,7 +32,7 @@ class TestNode(private val chainId: Long, balances: Map<String, BigInteger>) {
             val method = req["method"].asString
             val answer = synchronized(this) {
                 try {
-                    val p = req["params"].asJsonArray.map { it.asString }
+                    val p = req["params"].asJsonArray.map { if (it.isJsonObject) it.asJsonObject["to"].asString else it.asString }
                     mapOf("result" to when (method) {
                         "eth_chainId" -> hex(chainId.toBigInteger())
                         "eth_gasPrice" -> hex(gasPrice)
@@ -37,6 +41,7 @@ class TestNode(private val chainId: Long, balances: Map<String, BigInteger>) {
                         "eth_getTransactionCount" -> hex(nonces[p[0].lowercase()]?.toBigInteger() ?: BigInteger.ZERO)
                         "eth_sendRawTransaction" -> send(p[0])
                         "eth_getTransactionReceipt" -> txs[p[0]]?.let { receipt(p[0], it) }
+                        "eth_call" -> "0x" + (symbols[p[0].lowercase()]?.let { FunctionEncoder.encodeConstructor(listOf(Utf8String(it))) } ?: "")
                         else -> throw NoSuchMethodException("no method $method")
                     })
                 } catch (e: Exception) {

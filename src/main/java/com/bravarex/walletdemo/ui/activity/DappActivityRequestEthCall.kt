@@ -1,8 +1,8 @@
 package com.bravarex.walletdemo.ui.activity
 
-import android.widget.Toast
 import com.bravarex.walletdemo.R
 import com.bravarex.walletdemo.web3.bean.Web3Call
+import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.web3j.protocol.Web3j
@@ -16,17 +16,18 @@ suspend fun DappActivity.requestEthCall(web3CallBack: Web3Call) {
     val transaction = Transaction.createFunctionCallTransaction(address.toString(), null, null, web3CallBack.gasLimit, web3CallBack.to.toString(),web3CallBack.value,
         web3CallBack.payload
     )
-    // Stays empty when the call fails, so the page still gets a callback.
     var result: String? = ""
     try {
-        result = web3j?.ethCall(transaction, web3CallBack.blockParam)?.send()?.value
+        result = web3j?.ethCall(transaction, web3CallBack.blockParam)?.send()
+            ?.also { if (it.hasError()) throw IOException(it.error.message) }?.value
     } catch (e: Exception) {
-        // Toast and dis() touch the UI, so the failure path also switches to Main.
+        // sendFail touches the UI, so the failure path also switches to Main; the page gets the
+        // failure callback.
         withContext(Dispatchers.Main) {
-            Toast.makeText(this@requestEthCall, getString(R.string.tp_error), Toast.LENGTH_SHORT).show()
-            dis()
+            sendFail(getString(R.string.tp_error), web3CallBack.leafPosition)
             e.printStackTrace()
         }
+        return
     }
     withContext(Dispatchers.Main) {
         // If the call chain yields null, String.format writes the text "null" into the callback.

@@ -1,5 +1,6 @@
 package com.bravarex.walletdemo.ui.activity
 
+import com.bravarex.walletdemo.R
 import com.bravarex.walletdemo.web3.bean.Web3Transaction
 import com.bravarex.walletmodule.bean.DGear
 import kotlinx.coroutines.Dispatchers
@@ -39,9 +40,9 @@ internal class DappGasRefresh(
         }
         catch (e: Exception)
         {
-            // Any failure, including one inside updateGasUi, is only printed, so no gas UI
-            // appears.
+            // Any failure, including one inside updateGasUi, closes the dialog and tells the page.
             e.printStackTrace()
+            withContext(Dispatchers.Main) { activity.sendFail(activity.getString(R.string.tp_error), transaction.leafPosition) }
         }
     }
 

@@ -1,6 +1,7 @@
 package com.bravarex.walletdemo.ui.activity
 
 import com.bravarex.wallet.sdk.utils.GoWallet
+import com.bravarex.walletdemo.R
 import com.bravarex.walletdemo.web3.bean.Web3Transaction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -37,8 +38,9 @@ internal class DappWeb3GasLoader(
         }
         catch (e: Exception)
         {
-            // On failure nothing is applied to the activity.
+            // On failure nothing is applied to the activity; the dialog closes and the page is told.
             e.printStackTrace()
+            withContext(Dispatchers.Main) { activity.sendFail(activity.getString(R.string.tp_error), transaction.leafPosition) }
         }
     }
 

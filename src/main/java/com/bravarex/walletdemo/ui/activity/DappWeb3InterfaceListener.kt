@@ -241,9 +241,8 @@ class DappWeb3InterfaceListener(private val activity: DappActivity) : Web3Interf
                 if (data.isEmpty() || data == "0x") {
                     tvValue.text = transactionValueDec + activity.chainName
                 } else if (isApproveOrTransfer) {
-                    val tokenAddressHex = to
-                    val url = extractTokenAddress(data)
-                    val tokenAddress = if (url != null && url.isNotEmpty()) url else tokenAddressHex
+                    // The symbol belongs to the token contract, the transaction's to.
+                    val tokenAddress = to
 
                     val fn = Function(
                         "symbol",

@@ -6,6 +6,7 @@ import com.bravarex.wallet.sdk.db.entity.Coin
 import com.bravarex.wallet.sdk.db.entity.PWallet
 import com.bravarex.wallet.sdk.net.HttpResult
 import com.bravarex.wallet.sdk.utils.GoWallet
+import com.bravarex.walletdemo.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.litepal.LitePal
@@ -17,6 +18,10 @@ suspend fun sendTransaction(activity: LockTestActivity, password: String, coin: 
     val sr = pWallet.password
     val checkPasswd = GoWallet.checkPasswd(password, sr)
     if (!checkPasswd) {
+        withContext(Dispatchers.Main) {
+            activity.dismiss()
+            Toast.makeText(activity, activity.getString(R.string.pwd_fail_str), Toast.LENGTH_SHORT).show()
+        }
         return
     }
     // The checked password is hashed again to decrypt the mnemonic. The !! throws if the hash is

@@ -64,8 +64,9 @@ class SignTransactionTask(private val dappActivity: DappActivity, private val tr
                     it.origGas = transaction.gasLimit
                     var value = transaction.value.toString()
                     if (value != "0") {
-                        // Drop the last 10 digits, then scale by 1e8 to get the amount with 8 decimals
-                        value = value.substring(0, value.length - 10)
+                        // Drop the last 10 digits (zero-padded to 11 so one stays), then scale by 1e8
+                        // to get the amount with 8 decimals
+                        value = value.padStart(11, '0').dropLast(10)
                         val dec = Math.pow(10.0, 8.0)
                         value = (value.toLong() / dec).toString().toPlainStr(8)
                     }
@@ -181,6 +182,7 @@ class SignTransactionTask(private val dappActivity: DappActivity, private val tr
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    it.sendFail(it.getString(R.string.tp_error), transaction.leafPosition)
                 }
             }
         }

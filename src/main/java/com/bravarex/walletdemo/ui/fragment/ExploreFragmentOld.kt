@@ -64,7 +64,7 @@ class ExploreFragmentOld : Fragment() {
 
             // The capture screen is opened with this key as live_key_from, and its scan result is
             // opened here as a DApp URL.
-            LiveEventBus.get<Any>("live_key_scan_ex").observe(this) {
+            LiveEventBus.get<Any>("live_key_scan_ex").observe(viewLifecycleOwner) {
                 gotoDapp(getString(R.string.exp_str),it as String)
             }
 

@@ -2,6 +2,7 @@ package com.bravarex.walletdemo.ui.activity
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.bravarex.wallet.sdk.TestBackend
 import com.bravarex.wallet.sdk.TestNode
@@ -11,11 +12,13 @@ import com.bravarex.wallet.sdk.enterPassword
 import com.bravarex.wallet.sdk.idleUntil
 import com.bravarex.wallet.sdk.storeWallet
 import com.bravarex.walletdemo.R
+import com.bravarex.walletdemo.meta.WalletSigner
 import com.bravarex.walletdemo.meta.Web3Interface
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -29,7 +32,10 @@ import org.robolectric.shadows.ShadowToast
 import org.web3j.crypto.Keys
 import org.web3j.crypto.Sign
 import org.web3j.crypto.StructuredDataEncoder
+import org.web3j.protocol.Web3j
+import org.web3j.protocol.http.HttpService
 import org.web3j.utils.Numeric
+import java.io.IOException
 import java.math.BigInteger
 
 /** Drives the dApp browser as a page does: callNative(json) in, evaluated JavaScript out. */
@@ -142,6 +148,24 @@ class DappActivityTest {
     }
 
     @Test
+    fun aTokenTransferShowsTheTokensSymbol() {
+        val token = "0x" + "ef".repeat(20)
+        node.symbols[token] = "TKN"
+        val data = "0xa9059cbb" + "0".repeat(24) + "ab".repeat(20) + Numeric.toHexStringNoPrefixZeroPadded(BigInteger("1500000000000000000"), 64)
+        ask(1, "eth_sendTransaction", JSONArray().put(JSONObject().put("from", address).put("to", token).put("data", data)))
+        assertEquals("1.5TKN", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_value).text.toString())
+    }
+
+    @Test
+    fun theNodesRefusalReachesTheSigner() {
+        val e = assertThrows(IOException::class.java) {
+            WalletSigner.sendTransaction("0x" + "ab".repeat(20), "0x", BigInteger.TEN.pow(19).toString(), BigInteger.valueOf(21000),
+                key, Web3j.build(HttpService(node.url)), node.gasPrice, 1)
+        }
+        assertEquals("insufficient funds", e.message)
+    }
+
+    @Test
     fun switchChainRules() {
         fun params(chain: String) = JSONArray().put(JSONObject().put("chainId", chain))
         fun switch(id: Int, chain: String) = call(id, "wallet_switchEthereumChain", params(chain))
@@ -190,5 +214,15 @@ class DappActivityTest {
         dialog { dialogClick(R.id.btn_next) }
         val js = next { enterPassword("pass1234") }
         assertTrue(js, js!!.matches(Regex("window\\.ethereum\\._result\\(8, \"0x[0-9a-f]{64}\"\\)")))
+    }
+
+    @Test
+    fun olderBridgeShowsASmallValueAndTellsThePageWhenTheNodeFails() {
+        val tx = JSONObject().put("to", "0x" + "cd".repeat(20)).put("value", "1000000000") // 1 GWEI
+        dialog { activity.LegacyBridge().signTransaction(tx.put("id", 8).toString()) }
+        assertEquals("0 ETH", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_value).text.toString())
+        idleUntil { activity.tvFee!!.text.isNotEmpty() }
+        System.setProperty("web3.url.1", "http://127.0.0.1:1/")
+        assertEquals("window.ethereum._error(9, \"Request failed\", 4001)", next { activity.LegacyBridge().signTransaction(tx.put("id", 9).toString()) })
     }
 }

@@ -15,7 +15,6 @@ import com.bravarex.walletdemo.R
 import java.math.BigInteger
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,13 +57,18 @@ class LockTestActivityTest {
 
     private fun nonce() = runBlocking { activity.walletRepository.getTransactionCount(from, "BNB") }.data().substring(2).toBigInteger(16)
 
-    @Test
-    fun okWithThePasswordSendsTheSignedTransaction() {
+    /** OK, the password, and the toast that ends the send. */
+    private fun okWith(password: String) {
         activity.findViewById<Button>(R.id.btn_ok).performClick()
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        (shadowOf(dialog).view as EditText).setText("pass1234")
+        (shadowOf(dialog).view as EditText).setText(password)
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
+    }
+
+    @Test
+    fun okWithThePasswordSendsTheSignedTransaction() {
+        okWith("pass1234")
         val signed = Numeric.toHexString(TransactionEncoder.signMessage(tx, 56L, Credentials.create(key)))
         assertEquals("发送成功==" + HttpResult.Success(Hash.sha3(signed)), ShadowToast.getTextOfLatestToast())
         assertEquals(tx.nonce + BigInteger.ONE, nonce())
@@ -72,9 +76,8 @@ class LockTestActivityTest {
 
     @Test
     fun wrongPasswordSendsNothing() {
-        val coin = LitePal.find<PWallet>(MyWallet.id, true)!!.coinList[0]
-        runBlocking { sendTransaction(activity, "pass12345", coin, activity.findViewById<EditText>(R.id.et_create).text.toString()) }
-        assertNull(ShadowToast.getTextOfLatestToast())
+        okWith("pass12345")
+        assertEquals("Wrong password", ShadowToast.getTextOfLatestToast())
         assertEquals(tx.nonce, nonce())
     }
 }

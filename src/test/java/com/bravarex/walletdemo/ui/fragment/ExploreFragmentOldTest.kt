@@ -15,12 +15,14 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -133,7 +135,7 @@ class ExploreFragmentOldTest {
 
     @Test
     fun aScanResultOpensAsADappUrl() {
-        explore()
+        val tabs = openMain().supportFragmentManager
         LiveEventBus.get<Any>("live_key_scan_ex").post("example.org/app")
         idleUntil()
         assertEquals(app.getString(R.string.create_wallet_pre), ShadowToast.getTextOfLatestToast())
@@ -141,5 +143,13 @@ class ExploreFragmentOldTest {
         wallet(2)
         LiveEventBus.get<Any>("live_key_scan_ex").post("example.org/app")
         assertOpened("/app/DappActivity", dapp, "url" to "https://example.org/app")
+
+        // The tab's view made anew, as on a return from the back stack: a scan still opens one screen.
+        val tab = tabs.findFragmentById(R.id.fl_tabcontent)!!
+        tabs.beginTransaction().detach(tab).commitNow()
+        tabs.beginTransaction().attach(tab).commitNow()
+        LiveEventBus.get<Any>("live_key_scan_ex").post("example.org/app")
+        assertOpened("/app/DappActivity", dapp, "url" to "https://example.org/app")
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 }
