@@ -42,15 +42,15 @@ public final class ActivityNftinBinding implements ViewBinding {
 
     /**
      * Inflates with attachToParent false, so the root's layout params are built for viewGroup. The
-     * view is then added by hand only when z is true. If z is true and viewGroup is null, this
-     * throws.
+     * view is then added by hand only when attachToParent is true. If attachToParent is true and
+     * viewGroup is null, this throws.
      */
-    public static ActivityNftinBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_nftin, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivityNftinBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.activity_nftin, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -88,8 +88,8 @@ public final class ActivityNftinBinding implements ViewBinding {
         }
         // Reached only when a lookup returned null. At that point id still names the view that
         // failed.
-        String str = view.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(str));
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @Override // androidx.viewbinding.ViewBinding

@@ -53,14 +53,14 @@ public final class ActivityNftoutBinding implements ViewBinding {
 
     /**
      * The inflater is never asked to attach the view itself. Attaching happens through addView
-     * only when z is true, and that needs a non-null viewGroup.
+     * only when attachToParent is true, and that needs a non-null viewGroup.
      */
-    public static ActivityNftoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_nftout, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivityNftoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.activity_nftout, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -107,8 +107,8 @@ public final class ActivityNftoutBinding implements ViewBinding {
             }
         }
         // Only reached on a null lookup. id holds the ID of the view that was not found.
-        String str = view.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(str));
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @Override // androidx.viewbinding.ViewBinding

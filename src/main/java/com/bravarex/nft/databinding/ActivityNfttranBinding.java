@@ -51,15 +51,15 @@ public final class ActivityNfttranBinding implements ViewBinding {
     }
 
     /**
-     * The view is inflated against viewGroup without attaching, then added only when z is true. z
-     * true with a null viewGroup throws.
+     * The view is inflated against viewGroup without attaching, then added only when
+     * attachToParent is true. attachToParent true with a null viewGroup throws.
      */
-    public static ActivityNfttranBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_nfttran, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivityNfttranBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.activity_nfttran, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -106,8 +106,8 @@ public final class ActivityNfttranBinding implements ViewBinding {
         }
         // Reached only when a lookup returned null. id still holds the ID of the view that was
         // missing.
-        String str = view.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(str));
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @Override // androidx.viewbinding.ViewBinding
