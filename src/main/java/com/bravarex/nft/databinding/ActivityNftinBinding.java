@@ -60,22 +60,22 @@ public final class ActivityNftinBinding implements ViewBinding {
     public static ActivityNftinBinding bind(View view) {
         // holds the ID of the view being looked up, so a missing one can be reported
         int id = R.id.iv_address;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
+        ImageView imageView = ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(view, id);
             if (toolbar != null) {
                 id = R.id.tv_address;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+                TextView textView = ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     id = R.id.tv_copy_successed;
-                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
+                    TextView textView2 = ViewBindings.findChildViewById(view, id);
                     if (textView2 != null) {
                         id = R.id.tv_title;
-                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
+                        TextView textView3 = ViewBindings.findChildViewById(view, id);
                         if (textView3 != null) {
                             id = R.id.tv_wallet_name;
-                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
+                            TextView textView4 = ViewBindings.findChildViewById(view, id);
                             if (textView4 != null) {
                                 // The root is cast only after every child has been found. A root
                                 // that is not a LinearLayout throws ClassCastException here.

@@ -71,28 +71,28 @@ public final class ActivityNftoutBinding implements ViewBinding {
     public static ActivityNftoutBinding bind(View view) {
         // holds the ID of the view being looked up, so a missing one can be reported
         int id = R.id.btn_ok;
-        Button button = (Button) ViewBindings.findChildViewById(view, id);
+        Button button = ViewBindings.findChildViewById(view, id);
         if (button != null) {
             id = R.id.et_address;
-            EditText editText = (EditText) ViewBindings.findChildViewById(view, id);
+            EditText editText = ViewBindings.findChildViewById(view, id);
             if (editText != null) {
                 id = R.id.iv_scan;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
+                ImageView imageView = ViewBindings.findChildViewById(view, id);
                 if (imageView != null) {
                     id = R.id.seekbar_fee;
-                    SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(view, id);
+                    SeekBar seekBar = ViewBindings.findChildViewById(view, id);
                     if (seekBar != null) {
                         id = R.id.tv_balance;
-                        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+                        TextView textView = ViewBindings.findChildViewById(view, id);
                         if (textView != null) {
                             id = R.id.tv_choose_nftid;
-                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
+                            TextView textView2 = ViewBindings.findChildViewById(view, id);
                             if (textView2 != null) {
                                 id = R.id.tv_coin_name;
-                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
+                                TextView textView3 = ViewBindings.findChildViewById(view, id);
                                 if (textView3 != null) {
                                     id = R.id.tv_fee;
-                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
+                                    TextView textView4 = ViewBindings.findChildViewById(view, id);
                                     if (textView4 != null) {
                                         // The root cast happens last. A layout whose root is not a
                                         // LinearLayout fails here, after all eight children were

@@ -70,28 +70,28 @@ public final class ActivityNfttranBinding implements ViewBinding {
     public static ActivityNfttranBinding bind(View view) {
         // holds the ID of the view being looked up, so a missing one can be reported
         int id = R.id.btn_receive;
-        Button button = (Button) ViewBindings.findChildViewById(view, id);
+        Button button = ViewBindings.findChildViewById(view, id);
         if (button != null) {
             id = R.id.btn_to;
-            Button button2 = (Button) ViewBindings.findChildViewById(view, id);
+            Button button2 = ViewBindings.findChildViewById(view, id);
             if (button2 != null) {
                 id = R.id.iv_address;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
+                ImageView imageView = ViewBindings.findChildViewById(view, id);
                 if (imageView != null) {
                     id = R.id.iv_icon;
-                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
+                    ImageView imageView2 = ViewBindings.findChildViewById(view, id);
                     if (imageView2 != null) {
                         id = R.id.tab_tran;
-                        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, id);
+                        TabLayout tabLayout = ViewBindings.findChildViewById(view, id);
                         if (tabLayout != null) {
                             id = R.id.tv_address;
-                            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+                            TextView textView = ViewBindings.findChildViewById(view, id);
                             if (textView != null) {
                                 id = R.id.tv_balance;
-                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
+                                TextView textView2 = ViewBindings.findChildViewById(view, id);
                                 if (textView2 != null) {
                                     id = R.id.vp_tran;
-                                    ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(view, id);
+                                    ViewPager viewPager = ViewBindings.findChildViewById(view, id);
                                     if (viewPager != null) {
                                         // The root is cast only after every child is found. A
                                         // non-LinearLayout root throws ClassCastException here.
