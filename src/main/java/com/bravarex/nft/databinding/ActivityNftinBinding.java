@@ -42,15 +42,15 @@ public final class ActivityNftinBinding implements ViewBinding {
 
     /**
      * Inflates with attachToParent false, so the root's layout params are built for viewGroup. The
-     * view is then added by hand only when z is true. If z is true and viewGroup is null, this
-     * throws.
+     * view is then added by hand only when attachToParent is true. If attachToParent is true and
+     * viewGroup is null, this throws.
      */
-    public static ActivityNftinBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_nftin, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivityNftinBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.activity_nftin, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -60,22 +60,22 @@ public final class ActivityNftinBinding implements ViewBinding {
     public static ActivityNftinBinding bind(View view) {
         // holds the ID of the view being looked up, so a missing one can be reported
         int id = R.id.iv_address;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
+        ImageView imageView = ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(view, id);
             if (toolbar != null) {
                 id = R.id.tv_address;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+                TextView textView = ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     id = R.id.tv_copy_successed;
-                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
+                    TextView textView2 = ViewBindings.findChildViewById(view, id);
                     if (textView2 != null) {
                         id = R.id.tv_title;
-                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
+                        TextView textView3 = ViewBindings.findChildViewById(view, id);
                         if (textView3 != null) {
                             id = R.id.tv_wallet_name;
-                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
+                            TextView textView4 = ViewBindings.findChildViewById(view, id);
                             if (textView4 != null) {
                                 // The root is cast only after every child has been found. A root
                                 // that is not a LinearLayout throws ClassCastException here.
@@ -88,8 +88,8 @@ public final class ActivityNftinBinding implements ViewBinding {
         }
         // Reached only when a lookup returned null. At that point id still names the view that
         // failed.
-        String str = view.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(str));
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @Override // androidx.viewbinding.ViewBinding
