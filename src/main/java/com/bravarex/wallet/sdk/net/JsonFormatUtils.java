@@ -64,9 +64,9 @@ public class JsonFormatUtils {
                     formattedJson.append(current);
                     if (i < tokens.size() - 1 && tokens.get(i + 1).equals(":")) {
                         int length = current.getBytes().length;
-                        int line = maxAttributeKeyLength - length;
-                        if (line > 0) {
-                            for (int j = 0; j < line; j++) {
+                        int padding = maxAttributeKeyLength - length;
+                        if (padding > 0) {
+                            for (int j = 0; j < padding; j++) {
                                 formattedJson.append(" ");
                             }
                         }
