@@ -58,9 +58,7 @@ public class AESForPayUtil {
 
         cipher.init(Cipher.ENCRYPT_MODE, key, params);
 
-        byte[] encryptedData = cipher.doFinal((clear));
-
-        return encryptedData;
+        return cipher.doFinal(clear);
     }
 
 
@@ -90,9 +88,7 @@ public class AESForPayUtil {
 
         cipher.init(Cipher.DECRYPT_MODE, key, params);
 
-        byte[] decryptedData = cipher.doFinal(encrypted);
-
-        return decryptedData;
+        return cipher.doFinal(encrypted);
     }
 
     public static String toHex(byte[] buf) {
