@@ -74,10 +74,10 @@ sealed class HttpResult<out T> {
                     context?.getString(R.string.basic_error_service)
                 }
 
-                ((e is InterruptedIOException
+                e is InterruptedIOException
                         || e is SocketException
                         || e is TimeoutException
-                        || e is UnknownHostException)) -> { // 网络异常
+                        || e is UnknownHostException -> { // 网络异常
                     context?.getString(R.string.basic_error_network)
                 }
 
