@@ -157,10 +157,10 @@ class OutActivity : BaseActivity() {
             } finally {
                 web3j.shutdown()
             }
-            withContext(Dispatchers.Main) { outActivityFeeGasPrice(price, GAS) }
+            withContext(Dispatchers.Main) { applyNodeGasPrice(price, GAS) }
         } else {
             val result = walletRepository.getGasPrice(coin.chain)
-            withContext(Dispatchers.Main) { outActivityFeeResult(result, GAS) }
+            withContext(Dispatchers.Main) { applyBackendGasPrice(result, GAS) }
         }
     }
 

@@ -10,7 +10,7 @@ import com.bravarex.walletmodule.utils.ToastUtils
  * @receiver OutActivity
  * @param dnsRep Result<List<String>>
  */
-fun OutActivity.outActivityDnsResult(dnsRep: HttpResult<List<String>>) {
+fun OutActivity.onDnsResolved(dnsRep: HttpResult<List<String>>) {
     if (dnsRep.isSucceed()) {
         val dnsList = dnsRep.data()
         // On failure or an empty list, the loading dialog stays open.

@@ -2,7 +2,7 @@ package com.bravarex.walletmodule.ui.activity
 
 import org.web3j.protocol.core.methods.response.EthGasPrice
 
-fun OutActivity.outActivityFeeGasPrice(
+fun OutActivity.applyNodeGasPrice(
     gasPriceResult: EthGasPrice,
     gas: Long
 ) {

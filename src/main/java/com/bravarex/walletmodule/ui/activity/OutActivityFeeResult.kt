@@ -7,7 +7,7 @@ import com.bravarex.wallet.sdk.net.HttpResult
  * @param gasPriceResult Result<String>
  * @param gas Long
  */
-fun OutActivity.outActivityFeeResult(
+fun OutActivity.applyBackendGasPrice(
     gasPriceResult: HttpResult<String>,
     gas: Long
 ) {

@@ -16,6 +16,6 @@ suspend fun OutActivity.loadChainBalance(coin: Coin) {
     ).find(Coin::class.java)
 
     withContext(Dispatchers.Main) {
-        this@loadChainBalance.outActivityChainBalance(chainBeans)
+        this@loadChainBalance.applyChainBalance(chainBeans)
     }
 }

@@ -24,5 +24,5 @@ suspend fun OutActivity.resolveToAddressDns() {
         0
     )
     // Result handling touches views, so it runs on the main thread.
-    withContext(Dispatchers.Main) { this@resolveToAddressDns.outActivityDnsResult(dnsRep) }
+    withContext(Dispatchers.Main) { this@resolveToAddressDns.onDnsResolved(dnsRep) }
 }

@@ -101,14 +101,14 @@ class OutActivityTest {
     fun feeRules() {
         val activity = open(bob)
         activity.chainName = "BNB"
-        activity.outActivityFeeGasPrice(EthGasPrice().apply { result = "0x77359400" }, 21000) // 2 gwei
+        activity.applyNodeGasPrice(EthGasPrice().apply { result = "0x77359400" }, 21000) // 2 gwei
         assertEquals(4500000000L, activity.gasPrice)
         assertEquals("0.0000945 BNB", activity.binding.tvFee.text.toString())
-        activity.outActivityFeeGasPrice(EthGasPrice().apply { result = "0x2540be400" }, 21000) // 10 gwei
+        activity.applyNodeGasPrice(EthGasPrice().apply { result = "0x2540be400" }, 21000) // 10 gwei
         assertEquals(15000000000L, activity.cGasPrice.toLong())
-        activity.outActivityFeeResult(HttpResult.Error("down"), 21000)
+        activity.applyBackendGasPrice(HttpResult.Error("down"), 21000)
         assertEquals(15000000000L, activity.gasPrice)
-        activity.outActivityFeeResult(HttpResult.Success("0x3b9aca00"), 50000)
+        activity.applyBackendGasPrice(HttpResult.Success("0x3b9aca00"), 50000)
         assertEquals("0.00005 BNB", activity.binding.tvFee.text.toString())
     }
 }
