@@ -63,7 +63,7 @@ class OutActivity : BaseActivity() {
     val walletRepository: WalletRepository by injectWalletRepository(walletQualifier)
     private val walletViewModel by lazy(OutActivityWalletViewModelProvider(this, walletQualifier, null, null))
     private val outViewModel by lazy(OutActivityOutViewModelProvider(this, walletQualifier, null, null))
-    private val gson by lazy(OutActivityGsonLambda)
+    private val gson by lazy(OutActivityGsonProvider)
 
     /** The amount to send, in the coin's units, read when the send button is pressed. */
     private var amount: BigDecimal = BigDecimal.ZERO

@@ -5,7 +5,7 @@ import com.google.gson.Gson
 /**
  * Each call builds a new default Gson; nothing is cached.
  */
-object OutActivityGsonLambda : () -> Gson {
+object OutActivityGsonProvider : () -> Gson {
     override fun invoke(): Gson {
         return Gson()
     }
