@@ -56,12 +56,12 @@ class SetPasswordActivity : BaseActivity() {
             showLoading()
             doAsync {
                 val pWallet = PWallet()
-                val password0 = GoWallet.encPasswd(password)
-                pWallet.password = GoWallet.passwdHash(password0!!)
+                val newPassword = GoWallet.encPasswd(password)
+                pWallet.password = GoWallet.passwdHash(newPassword!!)
                 // The mnemonic is decrypted with a key derived from the stored password, then
                 // re-encrypted with the new key.
                 val oldPassword = GoWallet.encPasswd(mPWallet!!.password)
-                pWallet.mnem = GoWallet.encMenm(password0, GoWallet.decMenm(oldPassword!!, mPWallet!!.mnem))
+                pWallet.mnem = GoWallet.encMenm(newPassword, GoWallet.decMenm(oldPassword!!, mPWallet!!.mnem))
                 pWallet.putpassword = true
                 // A fresh PWallet is used so only the fields set here are written to that row.
                 pWallet.update(walletid)
@@ -79,17 +79,17 @@ class SetPasswordActivity : BaseActivity() {
      *
      * @return true 为通过  false 为没有通过
      */
-    private fun checked(oldPassword: String, passwordAgain: String): Boolean {
+    private fun checked(password: String, passwordAgain: String): Boolean {
         // The first field must be non-empty and pass ispassWord; the hint turns red otherwise.
-        if (TextUtils.isEmpty(oldPassword)||
-                !AppUtils.ispassWord(oldPassword)) {
+        if (TextUtils.isEmpty(password)||
+                !AppUtils.ispassWord(password)) {
             findViewById<TextView>(R.id.tv_number_and_letter).setTextColor(resources.getColor(R.color.red_common))
             return false
         }else{
             findViewById<TextView>(R.id.tv_number_and_letter).setTextColor(resources.getColor(R.color.gray_99))
         }
         // The second field gets the same checks and must also equal the first.
-        if (TextUtils.isEmpty(passwordAgain)||!AppUtils.ispassWord(passwordAgain)|| oldPassword != passwordAgain) {
+        if (TextUtils.isEmpty(passwordAgain)||!AppUtils.ispassWord(passwordAgain)|| password != passwordAgain) {
             findViewById<TextView>(R.id.tv_different).visibility = View.VISIBLE
             return false
         } else {
