@@ -82,7 +82,7 @@ class InActivity : BaseActivity() {
         walletViewModel.getDNSResolve.observe(this, Observer {
             if (it.isSucceed()) {
                 // Only the first resolved entry is shown and copied. The rest are ignored.
-                val list = it.data() as List<String>?
+                val list = it.data()
                 try {
                     if (!list.isNullOrEmpty()) {
                         dnsString = list[0]

@@ -51,7 +51,7 @@ class MnemPasswordActivity : BaseActivity() {
                     if (wallet != null) {
                         wallet.password = passwordHash
                         wallet.mnem = encMnem
-                        wallet.update(wallet.id.toLong())
+                        wallet.update(wallet.id)
                     }
                     // Loading is dismissed and the screen is closed back on the main thread.
                     uiThread {
