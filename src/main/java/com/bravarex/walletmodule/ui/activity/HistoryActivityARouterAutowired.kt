@@ -9,9 +9,9 @@ import com.bravarex.wallet.sdk.db.entity.Coin
 class `HistoryActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
-    override fun inject(`target`: Any) {
+    override fun inject(target: Any) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
-        val substitute: HistoryActivity = `target` as HistoryActivity
+        val substitute: HistoryActivity = target as HistoryActivity
         // A missing extra gives null, which leaves the activity with nothing to load.
         substitute.coin = substitute.intent.getSerializableExtra("coin") as Coin?
         val bundle = substitute.intent.extras

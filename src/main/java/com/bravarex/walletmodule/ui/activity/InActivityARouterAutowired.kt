@@ -9,9 +9,9 @@ import com.bravarex.wallet.sdk.db.entity.Coin
 class `InActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
-    override fun inject(`target`: Any) {
+    override fun inject(target: Any) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
-        val substitute: InActivity = `target` as InActivity
+        val substitute: InActivity = target as InActivity
         // Only coin is filled here. A missing extra leaves it null, so initView and initData skip
         // their coin-dependent steps.
         substitute.coin = substitute.intent.getSerializableExtra("coin") as Coin?
