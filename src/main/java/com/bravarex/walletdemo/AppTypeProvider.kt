@@ -12,6 +12,6 @@ class AppTypeProvider : IAppTypeProvider {
     }
 
     override fun getAppType(): Int {
-        return W.appType
+        return AppConfig.appType
     }
 }

@@ -1,6 +1,6 @@
 package com.bravarex.walletdemo.ui
 
-import com.bravarex.walletdemo.W
+import com.bravarex.walletdemo.AppConfig
 
 class WalletHelper {
     companion object {
@@ -10,7 +10,7 @@ class WalletHelper {
          */
         fun isSQ(): Boolean {
             // The app type is read on every call and never cached.
-            return when (W.appType) {
+            return when (AppConfig.appType) {
                 76, 78, 79 -> {
                     true
                 }

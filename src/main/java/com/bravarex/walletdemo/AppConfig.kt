@@ -1,6 +1,6 @@
 package com.bravarex.walletdemo
 
-class W {
+class AppConfig {
     companion object{
         /**
          * Compile-time constant that AppTypeProvider reports as the app type.
