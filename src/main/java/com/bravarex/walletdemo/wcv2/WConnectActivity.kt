@@ -92,7 +92,7 @@ class WConnectActivity : BaseActivity(), Web3Wallet.WalletDelegate {
             btnRefuse.setOnClickListener {
                 Web3Wallet.rejectSession(
                     Wallet.Params.SessionReject(sessionProposal.proposerPublicKey, "User rejected"),
-                    onError = ProposalErrorLogger2
+                    onError = ProposalRejectErrorLogger
                 )
                 finish()
             }

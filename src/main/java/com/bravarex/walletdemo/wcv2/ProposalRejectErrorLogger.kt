@@ -6,7 +6,7 @@ import com.walletconnect.web3.wallet.client.Wallet
 /**
  * Behaves the same as ProposalErrorLogger, as a separate callback object.
  */
-internal object ProposalErrorLogger2 : (Wallet.Model.Error) -> Unit {
+internal object ProposalRejectErrorLogger : (Wallet.Model.Error) -> Unit {
     override fun invoke(error: Wallet.Model.Error) {
         logDebug(error.toString())
     }
