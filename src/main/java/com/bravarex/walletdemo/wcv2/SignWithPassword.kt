@@ -38,12 +38,12 @@ suspend fun WConnectActivity.signWithPassword(
                     // Type 2 wallets derive the signing key from the stored mnemonic, decrypted
                     // with the password.
                     2 -> {
-                        val enMenm = GoWallet.encPasswd(pwd)
-                        val menm = GoWallet.decMenm(enMenm!!, this.getMnem())
+                        val encPasswd = GoWallet.encPasswd(pwd)
+                        val menm = GoWallet.decMenm(encPasswd!!, this.getMnem())
                         if (chainName != null) {
-                            val sendPrivkey =
+                            val keyChainName =
                                 if (chainName == "BTY") "ETH" else chainName
-                            val prikey = GoWallet.getPrikey(sendPrivkey, menm)
+                            val prikey = GoWallet.getPrikey(keyChainName, menm)
                             signAndSend(chainName, prikey, body)
                         }
 

@@ -13,7 +13,7 @@ suspend fun WConnectActivity.updateGasUi(
     gasPrice: Ref.LongRef,
     gas: Long,
     chainName: String,
-    c1: Ref.LongRef
+    countRef: Ref.LongRef
 ) {
     // A failed or empty response keeps the previous value, and the UI is refreshed either way.
     if (result.isSucceed()) {
@@ -27,7 +27,7 @@ suspend fun WConnectActivity.updateGasUi(
     if (countResult.isSucceed()) {
         val count = countResult.data()?.substringAfter("0x")?.toLong(16)
         if (count != null) {
-            c1.element = count
+            countRef.element = count
         }
     }
     showGasUI(gasPrice.element, gas, chainName)

@@ -7,15 +7,15 @@ import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
 /**
- * Lazy supplier. Each invoke looks up WalletRepository in thisInject's Koin scope, using the
+ * Lazy supplier. Each invoke looks up WalletRepository in callbacks' Koin scope, using the
  * optional qualifier and parameters.
  */
 class WalletRepositoryProvider(
-    private val thisInject: ComponentCallbacks,
+    private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier? = null,
     private val parameters: ParametersDefinition? = null,
 ) : () -> WalletRepository {
     override fun invoke(): WalletRepository {
-        return thisInject.getKoinScope().get(WalletRepository::class, qualifier, parameters)
+        return callbacks.getKoinScope().get(WalletRepository::class, qualifier, parameters)
     }
 }
