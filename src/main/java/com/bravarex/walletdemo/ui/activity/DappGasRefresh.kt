@@ -20,10 +20,10 @@ internal class DappGasRefresh(
     suspend operator fun invoke()
     {
         try {
-            val ethGetTransactionCount = activity.walletRepository
+            val gasPrice = activity.walletRepository
                 .getGasPrice()
             val toString = activity.address.toString()
-            val ethGetTransactionCount1 = activity.walletRepository
+            val count = activity.walletRepository
                 .getTransactionCount(toString)
             
             // Only the UI step moves to Main; both repository calls run on the caller's
@@ -31,8 +31,8 @@ internal class DappGasRefresh(
             withContext(Dispatchers.Main)
             {
                 activity.updateGasUi(
-                    ethGetTransactionCount,
-                    ethGetTransactionCount1,
+                    gasPrice,
+                    count,
                     gear,
                     transaction
                 )

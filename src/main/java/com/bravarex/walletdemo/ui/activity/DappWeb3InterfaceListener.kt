@@ -105,7 +105,7 @@ class DappWeb3InterfaceListener(private val activity: DappActivity) : Web3Interf
             val btnCancel = dialogView.findViewById<TextView>(R.id.tv_cancel)
             val btnNext = dialogView.findViewById<Button>(R.id.btn_next)
 
-            val iAddress = params.getString(0)
+            val signerAddress = params.getString(0)
             val typedDataJson = params.getString(1)
 
             val jsonRoot = JSONObject(typedDataJson)
@@ -126,8 +126,8 @@ class DappWeb3InterfaceListener(private val activity: DappActivity) : Web3Interf
             } else {
                 amountHex
             }
-            tvChainId.text = getSChainName(domainChainId)
-            tvOutAddress.text = iAddress
+            tvChainId.text = getChainName(domainChainId)
+            tvOutAddress.text = signerAddress
 
             btnCancel.setOnClickListener {
                 activity.metaApproveDialog?.dismiss()
@@ -189,15 +189,15 @@ class DappWeb3InterfaceListener(private val activity: DappActivity) : Web3Interf
             // selectors. Both take two 32-byte words, which is what the parsing below relies on.
             val isApproveOrTransfer = data.startsWith("0x095ea7b3") || data.startsWith("0xa9059cbb")
             // Last 32-byte word of approve/transfer calldata is the token amount
-            val targetAddressBig = if (isApproveOrTransfer && data.length >= 138) {
+            val amountHex = if (isApproveOrTransfer && data.length >= 138) {
                 data.substring(data.length - 64)
             } else {
                 "0"
             }
-            val rawAmount = BigInteger(targetAddressBig, 16)
+            val rawAmount = BigInteger(amountHex, 16)
             // Assumes 18 token decimals. Dividing by a power of ten always terminates, so divide
             // without a scale cannot throw. For example, 1500000000000000000 gives "1.5".
-            val targetAddressDec = BigDecimal(rawAmount).divide(BigDecimal.TEN.pow(18)).toPlainString()
+            val amountDec = BigDecimal(rawAmount).divide(BigDecimal.TEN.pow(18)).toPlainString()
             if (data.startsWith("0x095ea7b3")) {
                 tvInValue.text = activity.getString(R.string.meta_approve_contract)
                 tvOutValue.text = activity.getString(R.string.meta_from_address)
@@ -261,7 +261,7 @@ class DappWeb3InterfaceListener(private val activity: DappActivity) : Web3Interf
                     val amount = if (isUnlimitedAmount(rawAmount.toString())) {
                         activity.getString(R.string.meta_approve_unlimited)
                     } else {
-                        targetAddressDec
+                        amountDec
                     }
                     tvValue.text = amount + tokenSymbol
                 } else {
@@ -369,8 +369,8 @@ class DappWeb3InterfaceListener(private val activity: DappActivity) : Web3Interf
                 .setMessage(
                     activity.getString(
                         R.string.meta_switch_chain_msg,
-                        getSChainName(activity.chainId.toString()),
-                        getSChainName(newChainId)
+                        getChainName(activity.chainId.toString()),
+                        getChainName(newChainId)
                     )
                 )
                 .setPositiveButton(activity.getString(R.string.dialog_approve)) { _, _ ->
@@ -450,7 +450,7 @@ class DappWeb3InterfaceListener(private val activity: DappActivity) : Web3Interf
     /**
      * Accepts both the decimal and hex forms of a chain id. Unknown ids are returned unchanged.
      */
-    private fun getSChainName(id: String): String {
+    private fun getChainName(id: String): String {
         return when(id){
             "1", "0x1" -> "Ethereum"
             "56", "0x38" -> "BNB Smart Chain"

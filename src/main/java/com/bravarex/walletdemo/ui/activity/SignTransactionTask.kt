@@ -73,7 +73,7 @@ class SignTransactionTask(private val dappActivity: DappActivity, private val tr
                     // An unknown chainId gives null, which appears as "null" in the texts below.
                     it.chainName = GoWallet.CHAIN_ID_MAPS_L[it.chainId]
 
-                    val s = GoWallet.NET_MAPS[it.chainId]
+                    val netName = GoWallet.NET_MAPS[it.chainId]
                     val addr = GoWallet.CHAIN_ID_MAPS_ADDR[it.chainId]
                     val coin = if (addr != null) {
                         GoWallet.getChain(addr)
@@ -88,7 +88,7 @@ class SignTransactionTask(private val dappActivity: DappActivity, private val tr
                         it.address = Address(addressStr)
                         it.nodeUrl = GoWallet.getWeb3UrlL(it.chainId)
                     }
-                    tvDappName.text = s.toString()
+                    tvDappName.text = netName.toString()
                     tvDappUrl.text = it.url
                     // Only BNB switches the label; other chains always show the chain name.
                     if (it.chainName == "BNB") {
@@ -148,11 +148,11 @@ class SignTransactionTask(private val dappActivity: DappActivity, private val tr
                                 }
                             }
 
-                            val paypwd = transaction.payload
+                            val payload = transaction.payload
                             // Hex payload, with any "0x" prefix dropped, sent as Base64. Example:
                             // "0xa9059cbb" gives "qQWcuw==\n", because DEFAULT appends a newline.
-                            val base64pwd = if (paypwd != null) {
-                                Base64.encodeToString(Walletapi.hexTobyte(paypwd.substringAfter("0x")), Base64.DEFAULT)
+                            val base64Payload = if (payload != null) {
+                                Base64.encodeToString(Walletapi.hexTobyte(payload.substringAfter("0x")), Base64.DEFAULT)
                             } else {
                                 null
                             }
@@ -161,7 +161,7 @@ class SignTransactionTask(private val dappActivity: DappActivity, private val tr
                             val tran = CreateTran(it.address.toString(),
                                 it.cGas!!,
                                 it.cGasPrice!!,
-                                base64pwd,
+                                base64Payload,
                                 it.count,
                                 transaction.recipient.toString(),
                                 transaction.value,
