@@ -134,11 +134,11 @@ class ExploreFragmentOld : Fragment() {
         collectList.clear()
         if(list != null) collectList.addAll(list)
 
-        val getCollect = collectList.isNotEmpty()
-        binding.tvTitle.visibility = if(getCollect) View.VISIBLE else View.GONE
-        binding.rvCollect.visibility = if(!getCollect) View.GONE else View.VISIBLE
+        val hasCollect = collectList.isNotEmpty()
+        binding.tvTitle.visibility = if(hasCollect) View.VISIBLE else View.GONE
+        binding.rvCollect.visibility = if(!hasCollect) View.GONE else View.VISIBLE
 
-        if(!getCollect){
+        if(!hasCollect){
             return
         }
 
@@ -244,8 +244,8 @@ class ExploreFragmentOld : Fragment() {
                     // The "don't show again" choice is stored per app under its id as a string;
                     // once true, the disclaimer is skipped and the DApp opens directly.
                     val key = app.id.toString()
-                    val showBeta = MMkvUtil.decodeBoolean(key)
-                    if (showBeta) {
+                    val skipDisclaimer = MMkvUtil.decodeBoolean(key)
+                    if (skipDisclaimer) {
                         gotoDapp(app)
                     } else {
                         val context = context
@@ -277,8 +277,8 @@ class ExploreFragmentOld : Fragment() {
         // Only type 1 apps need at least one wallet to exist; other types go straight to the
         // wallet check below.
         if (app.type == 1) {//内置钱包类型
-            val pWallets =LitePal.count(PWallet::class.java)
-            if(pWallets == 0) {
+            val walletCount =LitePal.count(PWallet::class.java)
+            if(walletCount == 0) {
                 Toast.makeText(requireActivity(), getString(R.string.create_wallet_pre),
                     Toast.LENGTH_SHORT).show()
                 return
@@ -308,8 +308,8 @@ class ExploreFragmentOld : Fragment() {
      * Unlike the app overload, this one always requires at least one wallet.
      */
     private fun gotoDapp(name : String, url : String) {
-        val pWallets =LitePal.count(PWallet::class.java)
-        if(pWallets == 0) {
+        val walletCount =LitePal.count(PWallet::class.java)
+        if(walletCount == 0) {
             Toast.makeText(requireActivity(), getString(R.string.create_wallet_pre),
                 Toast.LENGTH_SHORT).show()
             return
