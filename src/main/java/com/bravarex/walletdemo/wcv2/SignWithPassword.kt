@@ -2,7 +2,6 @@ package com.bravarex.walletdemo.wcv2
 
 import android.widget.Toast
 import com.bravarex.wallet.sdk.base.MyWallet
-import com.bravarex.wallet.sdk.db.entity.Coin
 import com.bravarex.wallet.sdk.db.entity.PWallet
 import com.bravarex.wallet.sdk.utils.GoWallet
 import com.bravarex.walletdemo.R
@@ -51,7 +50,7 @@ suspend fun WConnectActivity.signWithPassword(
                     // Type 4 wallets sign with the key held by their first coin.
                     4 -> {
                         val privkey =
-                            (this.coinList[0] as Coin).getPrivkey(pwd)
+                            this.coinList[0].getPrivkey(pwd)
                         if (chainName != null) {
                             signAndSend(chainName, privkey, body)
                         }

@@ -22,9 +22,8 @@ internal class DappGasRefresh(
         try {
             val gasPrice = activity.walletRepository
                 .getGasPrice()
-            val toString = activity.address.toString()
             val count = activity.walletRepository
-                .getTransactionCount(toString)
+                .getTransactionCount(activity.address.toString())
             
             // Only the UI step moves to Main; both repository calls run on the caller's
             // dispatcher.

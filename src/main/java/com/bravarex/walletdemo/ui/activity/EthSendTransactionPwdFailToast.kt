@@ -8,6 +8,5 @@ import com.bravarex.walletdemo.R
  */
 suspend fun ethSendTransactionPwdFailToast(activity: DappActivity): Toast {
     val pwdFailStr = activity.getString(R.string.pwd_fail_str)
-    val toast = Toast.makeText(activity, pwdFailStr, Toast.LENGTH_SHORT).apply { show() }
-    return toast
+    return Toast.makeText(activity, pwdFailStr, Toast.LENGTH_SHORT).apply { show() }
 }

@@ -15,8 +15,7 @@ import org.litepal.extension.find
 suspend fun sendTransaction(activity: LockTestActivity, password: String, coin: Coin, create: String) {
     // Returns without calling dismiss when no stored wallet matches MyWallet.id.
     val pWallet = LitePal.find<PWallet>(MyWallet.id) ?: return
-    val sr = pWallet.password
-    val checkPasswd = GoWallet.checkPasswd(password, sr)
+    val checkPasswd = GoWallet.checkPasswd(password, pWallet.password)
     if (!checkPasswd) {
         withContext(Dispatchers.Main) {
             activity.dismiss()

@@ -159,8 +159,8 @@ class SignTransactionTask(private val dappActivity: DappActivity, private val tr
                             // On other chains, a null cGas or cGasPrice throws here and the catch
                             // below drops the tap.
                             val tran = CreateTran(it.address.toString(),
-                                it.cGas!!,
-                                it.cGasPrice!!,
+                                it.cGas,
+                                it.cGasPrice,
                                 base64Payload,
                                 it.count,
                                 transaction.recipient.toString(),
