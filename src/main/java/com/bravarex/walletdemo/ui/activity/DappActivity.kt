@@ -373,9 +373,9 @@ class DappActivity : BaseActivity() {
     }
 
     companion object {
-        private const val DEFAULT_LEVEL = 2
+        const val DEFAULT_LEVEL = 2
         private const val CUSTOM_LEVEL = 3
-        private const val DEFAULT_GAS = "0xF4240"
+        const val DEFAULT_GAS = "0xF4240"
         private const val COLLECT_KEY = "collect_url_key"
 
         /** window.ethereum (EIP-1193) over the bridges; _result/_error/_emit are what the app evaluates. */

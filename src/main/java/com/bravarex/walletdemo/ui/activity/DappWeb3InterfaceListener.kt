@@ -183,7 +183,7 @@ class DappWeb3InterfaceListener(private val activity: DappActivity) : Web3Interf
             val transactionValueStr = txParams.optString("value", "0x0")
             Timber.d("ethSendTransaction to=$to value=$transactionValueStr data=$data")
             // When the dapp omits gas, a 1,000,000 gas limit is used.
-            val gasStr = txParams.optString("gas", "0xF4240")
+            val gasStr = txParams.optString("gas", DappActivity.DEFAULT_GAS)
             val gasLimit = Numeric.toBigInt(gasStr)
             // These are the standard ERC-20 approve(address,uint256) and transfer(address,uint256)
             // selectors. Both take two 32-byte words, which is what the parsing below relies on.

@@ -124,7 +124,7 @@ class SignTransactionTask(private val dappActivity: DappActivity, private val tr
                     it.payDialog?.show()
 
                     tvCancel.setOnClickListener { _ ->
-                        it.feePosition = 2
+                        it.feePosition = DappActivity.DEFAULT_LEVEL
                         it.payDialog?.dismiss()
                         // leafPosition lets the page match the failure to its pending request.
                         val js = String.format(dappActivity.JS_CALLBACK_ON_FAILURE, transaction.leafPosition, dappActivity.JS_CANCELLED)
