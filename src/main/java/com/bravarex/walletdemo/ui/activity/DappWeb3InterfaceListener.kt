@@ -251,11 +251,11 @@ class DappWeb3InterfaceListener(private val activity: DappActivity) : Web3Interf
                     )
                     val encoded = FunctionEncoder.encode(fn)
 
-                    val respJson = web3j.ethCall(
+                    val symbolResponse = web3j.ethCall(
                         Transaction.createEthCallTransaction(null, tokenAddress, encoded),
                         DefaultBlockParameterName.LATEST
                     ).send()
-                    val symbolResult = respJson.value
+                    val symbolResult = symbolResponse.value
                     val decoded = FunctionReturnDecoder.decode(symbolResult, fn.outputParameters)
                     val tokenSymbol = if (decoded.isNotEmpty()) decoded[0].value.toString() else ""
                     val amount = if (isUnlimitedAmount(rawAmount.toString())) {
