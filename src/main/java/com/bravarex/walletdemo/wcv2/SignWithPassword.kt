@@ -2,7 +2,6 @@ package com.bravarex.walletdemo.wcv2
 
 import android.widget.Toast
 import com.bravarex.wallet.sdk.base.MyWallet
-import com.bravarex.wallet.sdk.db.entity.Coin
 import com.bravarex.wallet.sdk.db.entity.PWallet
 import com.bravarex.wallet.sdk.utils.GoWallet
 import com.bravarex.walletdemo.R
@@ -38,12 +37,12 @@ suspend fun WConnectActivity.signWithPassword(
                     // Type 2 wallets derive the signing key from the stored mnemonic, decrypted
                     // with the password.
                     2 -> {
-                        val enMenm = GoWallet.encPasswd(pwd)
-                        val menm = GoWallet.decMenm(enMenm!!, this.getMnem())
+                        val encPasswd = GoWallet.encPasswd(pwd)
+                        val menm = GoWallet.decMenm(encPasswd!!, this.getMnem())
                         if (chainName != null) {
-                            val sendPrivkey =
+                            val keyChainName =
                                 if (chainName == "BTY") "ETH" else chainName
-                            val prikey = GoWallet.getPrikey(sendPrivkey, menm)
+                            val prikey = GoWallet.getPrikey(keyChainName, menm)
                             signAndSend(chainName, prikey, body)
                         }
 
@@ -51,7 +50,7 @@ suspend fun WConnectActivity.signWithPassword(
                     // Type 4 wallets sign with the key held by their first coin.
                     4 -> {
                         val privkey =
-                            (this.coinList[0] as Coin).getPrivkey(pwd)
+                            this.coinList[0].getPrivkey(pwd)
                         if (chainName != null) {
                             signAndSend(chainName, privkey, body)
                         }

@@ -20,19 +20,18 @@ internal class DappGasRefresh(
     suspend operator fun invoke()
     {
         try {
-            val ethGetTransactionCount = activity.walletRepository
+            val gasPrice = activity.walletRepository
                 .getGasPrice()
-            val toString = activity.address.toString()
-            val ethGetTransactionCount1 = activity.walletRepository
-                .getTransactionCount(toString)
+            val count = activity.walletRepository
+                .getTransactionCount(activity.address.toString())
             
             // Only the UI step moves to Main; both repository calls run on the caller's
             // dispatcher.
             withContext(Dispatchers.Main)
             {
                 activity.updateGasUi(
-                    ethGetTransactionCount,
-                    ethGetTransactionCount1,
+                    gasPrice,
+                    count,
                     gear,
                     transaction
                 )
