@@ -35,7 +35,7 @@ suspend fun showRequestGas(
         // them.
         withContext(Dispatchers.Main) {
             gasPriceRef.element = gasPrice.gasPrice.toLong()
-            activity.origGasPirce = gasPrice.gasPrice
+            activity.origGasPrice = gasPrice.gasPrice
             countRef.element = count.transactionCount.toLong()
             activity.showGasUI(gasPriceRef.element, gas, chainName)
         }

@@ -38,11 +38,11 @@ suspend fun WConnectActivity.signWithPassword(
                     // with the password.
                     2 -> {
                         val encPasswd = GoWallet.encPasswd(pwd)
-                        val menm = GoWallet.decMenm(encPasswd!!, this.getMnem())
+                        val mnemonic = GoWallet.decMnem(encPasswd!!, this.getMnem())
                         if (chainName != null) {
                             val keyChainName =
                                 if (chainName == "BTY") "ETH" else chainName
-                            val prikey = GoWallet.getPrikey(keyChainName, menm)
+                            val prikey = GoWallet.getPrikey(keyChainName, mnemonic)
                             signAndSend(chainName, prikey, body)
                         }
 

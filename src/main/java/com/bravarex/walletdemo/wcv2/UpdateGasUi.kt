@@ -21,7 +21,7 @@ suspend fun WConnectActivity.updateGasUi(
         val price = result.data()?.substringAfter("0x")?.toLong(16)
         if (price != null) {
             gasPrice.element = price
-            origGasPirce = BigInteger.valueOf(gasPrice.element)
+            origGasPrice = BigInteger.valueOf(gasPrice.element)
         }
     }
     if (countResult.isSucceed()) {

@@ -51,7 +51,7 @@ class WConnectActivity : BaseActivity(), Web3Wallet.WalletDelegate {
     var wcUrl: String? = null
 
     var coinBalance = 0.0
-    lateinit var origGasPirce: BigInteger
+    lateinit var origGasPrice: BigInteger
     val gson = Gson()
     private var sessionTopic: String? = null
     private var sessionRequest: Wallet.Model.SessionRequest? = null

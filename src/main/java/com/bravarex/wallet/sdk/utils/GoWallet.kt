@@ -65,11 +65,11 @@ object GoWallet {
     fun encPasswd(password: String?): ByteArray? = Walletapi.encPasswd(password)
 
     /** A mnemonic encrypted with a password's key, as hex. */
-    fun encMenm(encPasswd: ByteArray, mnem: String): String =
+    fun encMnem(encPasswd: ByteArray, mnem: String): String =
         Walletapi.byteTohex(Walletapi.encKey(encPasswd, Walletapi.stringTobyte(mnem)))
 
-    /** The mnemonic back from encMenm's hex, or "" if there is none or the key does not open it. */
-    fun decMenm(encPasswd: ByteArray, encMnem: String?): String =
+    /** The mnemonic back from encMnem's hex, or "" if there is none or the key does not open it. */
+    fun decMnem(encPasswd: ByteArray, encMnem: String?): String =
         decKey(encPasswd, Walletapi.hexTobyte(encMnem))?.toString(Charsets.UTF_8) ?: ""
 
     /** Opens what Walletapi.encKey sealed (nonce, ciphertext, tag); null if the key does not open it. */

@@ -93,7 +93,7 @@ class DappActivity : BaseActivity() {
     lateinit var cGas: BigInteger
     lateinit var cGasPrice: BigInteger
     lateinit var origGas: BigInteger
-    lateinit var origGasPirce: BigInteger
+    lateinit var origGasPrice: BigInteger
 
     var tvFee: TextView? = null
     var tvWCFee: TextView? = null
@@ -163,7 +163,7 @@ class DappActivity : BaseActivity() {
     fun gotoSetFee() {
         val fee = ActivitySetfeeBinding.inflate(layoutInflater)
         if (::origGas.isInitialized) fee.etGas.setText(origGas.toString())
-        if (::origGasPirce.isInitialized) fee.etGasPrice.setText(BigDecimal(origGasPirce).movePointLeft(9).toPlainString())
+        if (::origGasPrice.isInitialized) fee.etGasPrice.setText(BigDecimal(origGasPrice).movePointLeft(9).toPlainString())
         val dialog = AlertDialog.Builder(this).setView(fee.root).show()
         fee.btnOk.setOnClickListener {
             val gas = fee.etGas.text.toString().toBigIntegerOrNull()
@@ -233,7 +233,7 @@ class DappActivity : BaseActivity() {
 
     private fun privKey(wallet: PWallet, password: String): String? {
         if (!GoWallet.checkPasswd(password, wallet.password)) return null
-        if (wallet.type == 2) return GoWallet.getPrikey("ETH", GoWallet.decMenm(GoWallet.encPasswd(password)!!, wallet.mnem))
+        if (wallet.type == 2) return GoWallet.getPrikey("ETH", GoWallet.decMnem(GoWallet.encPasswd(password)!!, wallet.mnem))
         val coins = wallet.coinList
         return (coins.firstOrNull { it.chain == GoWallet.CHAIN_ID_MAPS_ADDR[chainId] } ?: coins.firstOrNull())?.getPrivkey(password)
     }

@@ -11,7 +11,7 @@ fun DappActivity.updateGasUi(response: HttpResult<String>, count: HttpResult<Str
         // above Long.MAX_VALUE. A failed response keeps the previous gasPrice.
         response.data()?.substringAfter("0x")?.toLong(16)?.let {
             this.gasPrice = it
-            origGasPirce = BigInteger.valueOf(this.gasPrice)
+            origGasPrice = BigInteger.valueOf(this.gasPrice)
         }
     }
     if (count.isSucceed()) {

@@ -13,9 +13,9 @@ internal class DappGasPriceApply(
 {
     operator fun invoke()
     {
-        // BigInteger.toLong keeps only the low 64 bits; origGasPirce keeps the full value.
+        // BigInteger.toLong keeps only the low 64 bits; origGasPrice keeps the full value.
         activity.gasPrice = gasPriceResult.gasPrice.toLong()
-        activity.origGasPirce = gasPriceResult.gasPrice
+        activity.origGasPrice = gasPriceResult.gasPrice
         activity.count = countResult.transactionCount.toLong()
         // The fields are set first because showGasUI reads activity.gasPrice.
         activity.showGasUI(

@@ -284,7 +284,7 @@ class DappWeb3InterfaceListener(private val activity: DappActivity) : Web3Interf
             // Fee editing is offered only on custom chains. The starting gas price and limit are
             // saved so the set-fee screen can adjust from them.
             if (activity.customChain()) {
-                activity.origGasPirce = gasPrice
+                activity.origGasPrice = gasPrice
                 activity.origGas = gasLimit
                 activity.setLevel(activity.tvLevel)
                 llSetFee.visibility = View.VISIBLE

@@ -26,7 +26,7 @@ suspend fun sendTransaction(activity: LockTestActivity, password: String, coin: 
     // The checked password is hashed again to decrypt the mnemonic. The !! throws if the hash is
     // null.
     val encPasswd = GoWallet.encPasswd(password)!!
-    val passwdByte = GoWallet.decMenm(encPasswd, coin.getpWallet().mnem)
+    val passwdByte = GoWallet.decMnem(encPasswd, coin.getpWallet().mnem)
     val privkey = coin.getPrivkey(coin.chain, passwdByte)
 
     // Transaction type handed to the signer, chosen by the activity's mode

@@ -47,7 +47,7 @@ class MnemPasswordActivity : BaseActivity() {
                     // encryption. A null result throws here, on the background thread.
                     val bytes = GoWallet.encPasswd(password)!!
                     val passwordHash = GoWallet.passwdHash(bytes)
-                    val encMnem = GoWallet.encMenm(bytes, this@MnemPasswordActivity.mnem!!)
+                    val encMnem = GoWallet.encMnem(bytes, this@MnemPasswordActivity.mnem!!)
                     if (wallet != null) {
                         wallet.password = passwordHash
                         wallet.mnem = encMnem

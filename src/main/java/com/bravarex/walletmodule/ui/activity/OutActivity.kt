@@ -56,7 +56,7 @@ class OutActivity : BaseActivity() {
     lateinit var cGas: BigInteger
     lateinit var cGasPrice: BigInteger
     lateinit var origGas: BigInteger
-    lateinit var origGasPirce: BigInteger
+    lateinit var origGasPrice: BigInteger
     var chainBalance: Double = 0.0
     var mSelectedId: Long = 0
 
@@ -212,7 +212,7 @@ class OutActivity : BaseActivity() {
         val result: HttpResult<String> = try {
             val wallet = coin.getpWallet()
             val privkey = if (wallet.type == 2) {
-                coin.getPrivkey(coin.chain, GoWallet.decMenm(GoWallet.encPasswd(password)!!, wallet.mnem))
+                coin.getPrivkey(coin.chain, GoWallet.decMnem(GoWallet.encPasswd(password)!!, wallet.mnem))
             } else {
                 coin.getPrivkey(password)
             }

@@ -20,7 +20,7 @@ fun OutActivity.applyBackendGasPrice(
             this.origGas = gas.toBigInteger()
             this.cGas = gas.toBigInteger()
             this.cGasPrice = this.gasPrice.toBigInteger()
-            this.origGasPirce = this.gasPrice.toBigInteger()
+            this.origGasPrice = this.gasPrice.toBigInteger()
             this.showGasUI(this.gasPrice, gas, this.chainName)
         }
     }

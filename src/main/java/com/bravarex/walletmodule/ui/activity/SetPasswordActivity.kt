@@ -61,7 +61,7 @@ class SetPasswordActivity : BaseActivity() {
                 // The mnemonic is decrypted with a key derived from the stored password, then
                 // re-encrypted with the new key.
                 val oldPassword = GoWallet.encPasswd(mPWallet!!.password)
-                pWallet.mnem = GoWallet.encMenm(newPassword, GoWallet.decMenm(oldPassword!!, mPWallet!!.mnem))
+                pWallet.mnem = GoWallet.encMnem(newPassword, GoWallet.decMnem(oldPassword!!, mPWallet!!.mnem))
                 pWallet.putpassword = true
                 // A fresh PWallet is used so only the fields set here are written to that row.
                 pWallet.update(walletid)

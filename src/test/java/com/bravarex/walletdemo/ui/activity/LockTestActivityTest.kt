@@ -44,7 +44,7 @@ class LockTestActivityTest {
         TestBackend.start()
         MyWallet.id = storeWallet(key, "BNB", "BNB").getpWallet().id
         LitePal.find<PWallet>(MyWallet.id)!!.apply {
-            mnem = GoWallet.encMenm(GoWallet.encPasswd("pass1234")!!, MNEM)
+            mnem = GoWallet.encMnem(GoWallet.encPasswd("pass1234")!!, MNEM)
             update(id)
         }
         activity = Robolectric.buildActivity(LockTestActivity::class.java).setup().get()

@@ -35,7 +35,7 @@ class PasswordActivitiesTest {
     private fun storedWallet() = PWallet().apply {
         name = "savings"
         password = "first-key"
-        mnem = GoWallet.encMenm(GoWallet.encPasswd("first-key")!!, MNEM)
+        mnem = GoWallet.encMnem(GoWallet.encPasswd("first-key")!!, MNEM)
         save()
     }
 
@@ -48,7 +48,7 @@ class PasswordActivitiesTest {
     private fun unlocks(id: Long, password: String): Boolean {
         val row = LitePal.find(PWallet::class.java, id)
         return GoWallet.checkPasswd(password, row.password) &&
-            GoWallet.decMenm(GoWallet.encPasswd(password)!!, row.mnem) == MNEM
+            GoWallet.decMnem(GoWallet.encPasswd(password)!!, row.mnem) == MNEM
     }
 
     @Test

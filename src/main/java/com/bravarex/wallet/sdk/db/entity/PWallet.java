@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * A wallet: its name, type (2 mnemonic, 4 private key, 5 recover, 6 address only), the hash of its
- * password (GoWallet.passwdHash), its mnemonic encrypted with the password (GoWallet.encMenm, "" for
+ * password (GoWallet.passwdHash), its mnemonic encrypted with the password (GoWallet.encMnem, "" for
  * key wallets) and its coins. Fields left at their defaults are not written by update(id).
  */
 public class PWallet extends LitePalSupport implements Serializable {
